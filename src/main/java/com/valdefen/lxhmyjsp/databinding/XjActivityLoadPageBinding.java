@@ -1,0 +1,55 @@
+package com.valdefen.lxhmyjsp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valdefen.lxhmyjsp.R;
+
+/**
+ * Binding for R.layout.xj_activity_load_page: one field per view with an id that the code uses.
+ */
+public abstract class XjActivityLoadPageBinding extends ViewDataBinding {
+  protected XjActivityLoadPageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static XjActivityLoadPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static XjActivityLoadPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<XjActivityLoadPageBinding>inflateInternal(inflater, R.layout.xj_activity_load_page, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static XjActivityLoadPageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static XjActivityLoadPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<XjActivityLoadPageBinding>inflateInternal(inflater, R.layout.xj_activity_load_page, null, false, component);
+  }
+
+  public static XjActivityLoadPageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static XjActivityLoadPageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (XjActivityLoadPageBinding)bind(component, view, R.layout.xj_activity_load_page);
+  }
+}
