@@ -44,6 +44,18 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 # the committed R.java is the app's R
 rm -f $T/gen/com/valdefen/lxhmyjsp/R.java
 
+# The replacement backend's TLS key (both host names), the trust store holding its certificate, and
+# the hosts file that maps the app's host names to this machine: settings that runs and tests use.
+if [ ! -f $T/backend.jks ]; then
+  keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=api.valdefen.example" \
+    -ext "SAN=dns:api.valdefen.example,dns:upload.api.example" -keystore $T/backend.jks -storepass changeit \
+    -keypass changeit -storetype JKS 2>/dev/null
+  keytool -exportcert -alias backend -keystore $T/backend.jks -storepass changeit -file $T/backend.crt 2>/dev/null
+  keytool -importcert -noprompt -alias backend -file $T/backend.crt -keystore $T/backend-trust.jks \
+    -storepass changeit -storetype JKS 2>/dev/null
+fi
+echo "127.0.0.1 localhost api.valdefen.example upload.api.example" > $T/hosts
+
 base=$(pwd)
 {
   echo "android_merged_manifest=$base/src/main/AndroidManifest.xml"
