@@ -1164,9 +1164,9 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
     }
 
     private void function3() {
-        // The id is looked for by substring in the enabled services list. When it is absent, the
-        // user is sent to the accessibility settings.
-        if (isAccessibilityServiceEnabled(MainActivity.this, "com.yjspkjjjl.jnsp.MyAccessibilityService")) {
+        // This app's service id is looked for by substring in the enabled services list. When it
+        // is absent, the user is sent to the accessibility settings.
+        if (isAccessibilityServiceEnabled(MainActivity.this, getPackageName() + "/" + MyAccessibilityService.class.getCanonicalName())) {
             Log.i("MainLog", "function3: ");
         } else {
             startActivity(new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS));
