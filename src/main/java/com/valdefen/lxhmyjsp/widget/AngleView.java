@@ -90,7 +90,7 @@ public class AngleView extends View {
     }
 
     private float armLength() {
-        return Math.max(0f, Math.min(getWidth() / 2f, vertexY()) * 0.9f);
+        return Math.max(0f, Math.min(getWidth() / 2f, vertexY()) * 0.8f);
     }
 
     /** Direction of a point seen from the vertex, 0° right and 90° up, kept in 0..180. */
