@@ -1,0 +1,57 @@
+package com.valdefen.lxhmyjsp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+
+import com.valdefen.lxhmyjsp.MyApplication;
+import com.valdefen.lxhmyjsp.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+/**
+ * J18: the bundled PDF chosen by the pdf type, page by page. (Robolectric cannot draw PDF pages:
+ * ShadowPdfProcessor stands in for the engine and records which pages the activity renders.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowPdfProcessor.class)
+public class PdfActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        MediaTestSupport.bindingsReady();
+        ShadowPdfProcessor.reset();
+    }
+
+    @Test
+    public void permissionPdfPagesStayWithinTheDocument() {
+        MyApplication.getInstance().setPdfType("permission");
+        PdfActivity activity = Robolectric.buildActivity(PdfActivity.class).setup().get();
+        assertTrue(ShadowPdfProcessor.opened.get(0).contains("(Permissions - page 1 of 3)"));
+
+        activity.findViewById(R.id.bt_top).performClick();
+        for (int i = 0; i < 3; i++) {
+            activity.findViewById(R.id.bt_down).performClick();
+        }
+        activity.findViewById(R.id.bt_top).performClick();
+        // page 0 shown; previous on it does nothing; next twice to the last page, then no further
+        assertEquals(Arrays.asList(0, 1, 2, 1), ShadowPdfProcessor.rendered);
+        BitmapDrawable page = (BitmapDrawable) ((android.widget.ImageView) activity.findViewById(R.id.iv)).getDrawable();
+        assertEquals(612, page.getBitmap().getWidth());
+        assertEquals(792, page.getBitmap().getHeight());
+    }
+
+    @Test
+    public void anyOtherTypeShowsTheProblemPdf() {
+        MyApplication.getInstance().setPdfType("problem");
+        Robolectric.buildActivity(PdfActivity.class).setup();
+        assertTrue(ShadowPdfProcessor.opened.get(0).contains("(Common problems - page 1 of 3)"));
+    }
+}
