@@ -1,0 +1,11 @@
+/*
+ * Stand-in for XXPermissions' OnPermissionCallback (com.hjq.permissions, not served): told once the
+ * user has answered, with the permissions that are granted and whether all asked for are.
+ */
+package com.hjq.permissions;
+
+import java.util.List;
+
+public interface OnPermissionCallback {
+    void onGranted(List<String> permissions, boolean all);
+}
