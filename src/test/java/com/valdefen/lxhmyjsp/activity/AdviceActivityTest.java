@@ -1,0 +1,280 @@
+package com.valdefen.lxhmyjsp.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.sun.net.httpserver.HttpServer;
+import com.valdefen.lxhmyjsp.R;
+import com.zhouyou.http.EasyHttp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+/**
+ * J20: the feedback form. The app's fixed hosts (the upload host and MyApplication.getUrl()) are
+ * reached through a test-only client on the EasyHttp stand-in that sends every request to a local
+ * server, keeping path and body and telling the server the host that was asked for.
+ */
+@RunWith(org.robolectric.RobolectricTestRunner.class)
+public class AdviceActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** host + path, then the body, of each request the server got */
+    private final List<String[]> requests = new CopyOnWriteArrayList<>();
+    private HttpServer server;
+    private OkHttpClient appClient;
+
+    @Before
+    public void setUp() throws Exception {
+        FeedbackBindings.install();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String where = exchange.getRequestHeaders().getFirst("X-Asked-Host") + exchange.getRequestURI().getPath();
+            requests.add(new String[]{where, body});
+            String answer = "{\"code\":0,\"msg\":\"success\"}";
+            Matcher file = Pattern.compile("filename=\"([^\"]+)\"").matcher(body);
+            if (where.endsWith("/sys/oss/uploadApp") && file.find()) {
+                answer = "{\"code\":0,\"data\":{\"src\":\"https://files.example/" + file.group(1) + "\"}}";
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        int port = server.getAddress().getPort();
+        Field clientField = EasyHttp.class.getDeclaredField("client");
+        clientField.setAccessible(true);
+        appClient = (OkHttpClient) clientField.get(EasyHttp.getInstance());
+        clientField.set(EasyHttp.getInstance(), appClient.newBuilder().addInterceptor(chain -> {
+            HttpUrl asked = chain.request().url();
+            HttpUrl local = asked.newBuilder().scheme("http").host("127.0.0.1").port(port).build();
+            return chain.proceed(chain.request().newBuilder().url(local).header("X-Asked-Host", asked.host()).build());
+        }).build());
+        // the picker's double-tap guard is static and compares with the test clock, which starts anew
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1_000_000L);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Field clientField = EasyHttp.class.getDeclaredField("client");
+        clientField.setAccessible(true);
+        clientField.set(EasyHttp.getInstance(), appClient);
+        server.stop(0);
+    }
+
+    @Test
+    public void validFeedbackUploadsThePicturesPostsItAndOpensTheSuccessScreen() throws Exception {
+        grantPictures();
+        ActivityController<AdviceActivity> controller = Robolectric.buildActivity(AdviceActivity.class).setup();
+        AdviceActivity activity = controller.get();
+        List<LocalMedia> picked = new ArrayList<>();
+        picked.add(media(file("a.png").getPath(), null));
+        picked.add(media(file("b.png").getPath(), null));
+        pick(activity, picked);
+
+        activity.findViewById(R.id.an_style3).performClick();
+        ((EditText) activity.findViewById(R.id.et_detail)).setText("锁屏后无法解锁");
+        assertEquals("7/500", ((TextView) activity.findViewById(R.id.wz_problem_num)).getText().toString());
+        ((EditText) activity.findViewById(R.id.et_lianxi_info)).setText("13800000000");
+        activity.findViewById(R.id.an_pull).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        Intent next = waitForStartedActivity(activity);
+        assertEquals(AdviceSuccActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        List<String> uploads = new ArrayList<>();
+        JsonObject feedback = null;
+        for (String[] request : requests) {
+            if (request[0].equals("upload.api.example/renren-admin/sys/oss/uploadApp")) {
+                uploads.add(request[1]);
+            } else {
+                assertEquals("api.valdefen.example/renren-api/api/appUser/feedback/save", request[0]);
+                feedback = JsonParser.parseString(request[1]).getAsJsonObject();
+            }
+        }
+        assertEquals(2, uploads.size());
+        assertNotNull(feedback);
+        assertEquals("https://files.example/a.png,https://files.example/b.png", feedback.get("picUrl").getAsString());
+        assertEquals("产品建议", feedback.get("type").getAsString());
+        assertEquals("锁屏后无法解锁", feedback.get("feedbackContent").getAsString());
+        assertEquals("13800000000", feedback.get("contactInformation").getAsString());
+        assertEquals(activity.getPackageName(), feedback.get("packageName").getAsString());
+
+        // "back to home" on the success screen closes it and the form
+        AdviceSuccActivity succ = Robolectric.buildActivity(AdviceSuccActivity.class, next).setup().get();
+        succ.findViewById(R.id.zs_tv_tomain).performClick();
+        assertTrue(succ.isFinishing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void successBackArrowClosesTheFormToo() {
+        AdviceActivity form = Robolectric.buildActivity(AdviceActivity.class).setup().get();
+        AdviceSuccActivity succ = Robolectric.buildActivity(AdviceSuccActivity.class).setup().get();
+        succ.findViewById(R.id.zs_back).performClick();
+        assertTrue(succ.isFinishing());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void emptyTextIsNotSent() throws Exception {
+        assertNotSent("", "13800000000", "请填写问题说明");
+    }
+
+    @Test
+    public void textUnderFiveCharactersIsNotSent() throws Exception {
+        assertNotSent("无法锁屏", "13800000000", "问题说明字数不得少于5个");
+    }
+
+    @Test
+    public void emptyContactIsNotSent() throws Exception {
+        assertNotSent("锁屏后无法解锁", "", "请填写联系方式");
+    }
+
+    @Test
+    public void pictureListKeepsFilePathsUpToFiveAndDeletes() throws Exception {
+        grantPictures();
+        AdviceActivity activity = Robolectric.buildActivity(AdviceActivity.class).setup().get();
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 1; i <= 4; i++) {
+            picked.add(media(file("p" + i + ".png").getPath(), null));
+        }
+        picked.add(media("content://media/external/images/9", null));
+        picked.add(media("content://media/external/images/5", file("p5.png").getPath()));
+        SelectorConfig config = pick(activity, picked);
+        assertEquals(5, config.maxSelectNum);
+
+        RecyclerView row = activity.findViewById(R.id.recyc_pic);
+        assertEquals(6, row.getAdapter().getItemCount());
+        assertEquals(View.GONE, cell(row, 0).findViewById(R.id.iv_pic).getVisibility());
+
+        cell(row, 2).findViewById(R.id.iv_delete).performClick();
+        layout(row);
+        assertEquals(5, row.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, cell(row, 0).findViewById(R.id.iv_pic).getVisibility());
+        assertEquals(View.GONE, cell(row, 0).findViewById(R.id.iv_delete).getVisibility());
+    }
+
+    private void assertNotSent(String text, String contact, String toast) throws Exception {
+        AdviceActivity activity = Robolectric.buildActivity(AdviceActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_detail)).setText(text);
+        ((EditText) activity.findViewById(R.id.et_lianxi_info)).setText(contact);
+        activity.findViewById(R.id.an_pull).performClick();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        assertTrue(ShadowToast.showedToast(toast));
+        assertTrue(requests.isEmpty());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    private void grantPictures() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA);
+    }
+
+    /** Taps the add cell and answers the picker that it opened with the given items. */
+    private SelectorConfig pick(AdviceActivity activity, List<LocalMedia> picked) {
+        RecyclerView row = activity.findViewById(R.id.recyc_pic);
+        layout(row);
+        cell(row, 0).findViewById(R.id.iv_pic).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
+        config.onResultCallListener.onResult(new ArrayList<>(picked));
+        layout(row);
+        return config;
+    }
+
+    private static View cell(RecyclerView row, int position) {
+        RecyclerView.ViewHolder holder = row.findViewHolderForAdapterPosition(position);
+        assertNotNull("no cell at " + position, holder);
+        return holder.itemView;
+    }
+
+    private static void layout(RecyclerView row) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = row.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static LocalMedia media(String path, String realPath) {
+        LocalMedia media = LocalMedia.create();
+        media.setPath(path);
+        media.setRealPath(realPath);
+        return media;
+    }
+
+    private File file(String name) throws Exception {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), Arrays.asList("picture " + name), StandardCharsets.UTF_8);
+        return file;
+    }
+
+    private Intent waitForStartedActivity(AdviceActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no screen opened; requests: " + requests.size());
+    }
+}
