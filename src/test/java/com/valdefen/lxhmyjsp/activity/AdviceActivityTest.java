@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,6 +207,30 @@ public class AdviceActivityTest {
         assertEquals(5, row.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, cell(row, 0).findViewById(R.id.iv_pic).getVisibility());
         assertEquals(View.GONE, cell(row, 0).findViewById(R.id.iv_delete).getVisibility());
+    }
+
+    @Test
+    public void addWithoutPermissionsExplainsAsksAndThenOpensThePicker() {
+        AdviceActivity activity = Robolectric.buildActivity(AdviceActivity.class).setup().get();
+        RecyclerView row = activity.findViewById(R.id.recyc_pic);
+        layout(row);
+        cell(row, 0).findViewById(R.id.iv_pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("相机拍摄和相册存储权限", ((TextView) tips.findViewById(R.id.permission_title)).getText().toString());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA),
+                Arrays.asList(asked.requestedPermissions));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        grantPictures();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tips.isShowing());
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void assertNotSent(String text, String contact, String toast) throws Exception {
