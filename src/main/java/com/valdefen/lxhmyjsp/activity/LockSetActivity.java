@@ -56,7 +56,7 @@ public class LockSetActivity extends BaseActivity {
         // After this block exactly one of the two mode flags is true. Any value other than this
         // exact string selects the size mode. The seek bar then shows the stored alpha or size for
         // the chosen mode.
-        if(MyApplication.getInstance().getIsBallFlag().equals("ballTransparency")){
+        if(MyApplication.getInstance().getIsBallFlag().equals("ballTransparencyFlag")){
             ballTransparencyFlag = true;
             viewBinding.ballTransparency.setBackgroundResource(R.drawable.bg_ball_2);
             viewBinding.ballBox.setBackgroundResource(R.drawable.bg_ball_1);

@@ -1,0 +1,98 @@
+package com.valdefen.lxhmyjsp.floatball;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.lifecycle.Observer;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.valdefen.lxhmyjsp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FloatBallServiceTest {
+    private static Intent request(int type) {
+        return new Intent(RuntimeEnvironment.getApplication(), FloatBallService.class).putExtra("type", type);
+    }
+
+    private static List<View> windows() {
+        WindowManager wm = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
+    }
+
+    @Test
+    public void typeZeroShowsTheBallInTheForegroundAndTypeOneRemovesIt() {
+        ServiceController<FloatBallService> controller =
+                Robolectric.buildService(FloatBallService.class, request(0)).create().startCommand(0, 1);
+        assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
+        assertEquals(1, windows().size());
+        View ball = windows().get(0);
+        assertNotNull(ball.findViewById(R.id.img_ball));
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                ((WindowManager.LayoutParams) ball.getLayoutParams()).type);
+
+        controller.withIntent(request(0)).startCommand(0, 2); // a second open keeps one ball
+        assertEquals(1, windows().size());
+
+        controller.withIntent(request(1)).startCommand(0, 3);
+        assertEquals(0, windows().size());
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        controller.destroy();
+    }
+
+    private static void touch(View view, long t, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(t, t, action, x, y, 0);
+        event.setLocation(x, y);
+        view.dispatchTouchEvent(event);
+    }
+
+    @Test
+    public void aTapPostsFloatBallClickAndADragMovesTheBallInstead() {
+        ServiceController<FloatBallService> controller =
+                Robolectric.buildService(FloatBallService.class, request(0)).create().startCommand(0, 1);
+        List<String> clicks = new ArrayList<>();
+        Observer<String> observer = clicks::add;
+        LiveEventBus.get("floatBallClick", String.class).observeForever(observer);
+        View ball = windows().get(0);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) ball.getLayoutParams();
+        long t = SystemClock.uptimeMillis();
+
+        touch(ball, t, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(ball, t + 80, MotionEvent.ACTION_UP, 11, 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, clicks.size());
+
+        int x = params.x;
+        int y = params.y;
+        touch(ball, t + 200, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(ball, t + 250, MotionEvent.ACTION_MOVE, 60, 110);
+        touch(ball, t + 300, MotionEvent.ACTION_UP, 60, 110);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, clicks.size());
+        assertEquals(x + 50, params.x);
+        assertEquals(y + 100, params.y);
+
+        LiveEventBus.get("floatBallClick", String.class).removeObserver(observer);
+        controller.destroy();
+    }
+}
