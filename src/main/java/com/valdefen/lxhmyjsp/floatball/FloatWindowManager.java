@@ -110,7 +110,6 @@ public final class FloatWindowManager {
         imageParams.height = size;
         ballBinding.imgBall.setLayoutParams(imageParams);
         ballBinding.getRoot().setAlpha(ballAlpha());
-        ballParams.alpha = ballAlpha();
     }
 
     /** Drags the window with the finger; a touch that stays within the slop is a tap. */
