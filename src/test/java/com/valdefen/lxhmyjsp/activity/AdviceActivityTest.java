@@ -75,7 +75,6 @@ public class AdviceActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        FeedbackBindings.install();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);

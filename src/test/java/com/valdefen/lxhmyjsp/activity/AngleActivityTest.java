@@ -14,7 +14,6 @@ import android.view.SurfaceView;
 import android.widget.TextView;
 
 import com.valdefen.lxhmyjsp.R;
-import com.valdefen.lxhmyjsp.ToolBindings;
 import com.valdefen.lxhmyjsp.widget.AngleView;
 
 import org.junit.After;
@@ -36,7 +35,6 @@ public class AngleActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ToolBindings.install();
         controller = Robolectric.buildActivity(AngleActivity.class).setup();
         activity = controller.get();
     }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.valdefen.lxhmyjsp.R;
-import com.valdefen.lxhmyjsp.ToolBindings;
 import com.valdefen.lxhmyjsp.widget.CompassView;
 
 import org.junit.After;
@@ -59,7 +58,6 @@ public class CompassActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ToolBindings.install();
         AMapLocationClient.updatePrivacyShow(context, true, true);
         AMapLocationClient.updatePrivacyAgree(context, true);
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);

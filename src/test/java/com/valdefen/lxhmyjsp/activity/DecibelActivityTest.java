@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdefen.lxhmyjsp.R;
-import com.valdefen.lxhmyjsp.ToolBindings;
 import com.valdefen.lxhmyjsp.widget.DecibelView;
 
 import org.junit.Before;
@@ -52,7 +51,6 @@ public class DecibelActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ToolBindings.install();
         Microphone.amplitude = 0;
         Microphone.busy = false;
     }

@@ -43,7 +43,6 @@ public class HelpListTest {
 
     @Before
     public void setUp() throws Exception {
-        MediaTestSupport.bindingsReady();
         ShadowPdfProcessor.reset();
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("problem.pdf")) {
             pdf = in.readAllBytes();

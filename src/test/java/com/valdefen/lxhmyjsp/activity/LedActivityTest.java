@@ -32,7 +32,6 @@ import com.valdefen.lxhmyjsp.databinding.DialogLedTextBindingImpl;
 import com.valdefen.lxhmyjsp.databinding.ItemMessageBindingImpl;
 import com.valdefen.lxhmyjsp.widget.LedTextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,49 +49,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class LedActivityTest {
-
-    /**
-     * Until the app's generated binding glue (androidx.databinding.DataBinderMapperImpl, which
-     * needs every layout's Impl) is in the build, this maps the LED layouts the same way.
-     */
-    static class LedLayouts extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
-            if (layoutId == R.layout.activity_led) return new ActivityLedBindingImpl(c, view);
-            if (layoutId == R.layout.dialog_led_text) return new DialogLedTextBindingImpl(c, view);
-            if (layoutId == R.layout.dialog_create_message) return new DialogCreateMessageBindingImpl(c, view);
-            if (layoutId == R.layout.dialog_commen_message) return new DialogCommenMessageBindingImpl(c, view);
-            if (layoutId == R.layout.dialog_led_set) return new DialogLedSetBindingImpl(c, view);
-            if (layoutId == R.layout.item_message) return new ItemMessageBindingImpl(c, view);
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
-    }
-
-    @Before
-    public void bindingGlue() throws Exception {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException absent) {
-            Field mapper = DataBindingUtil.class.getDeclaredField("mapper");
-            mapper.setAccessible(true);
-            mapper.set(null, new LedLayouts());
-        }
-    }
 
     private static ActivityController<LedActivity> start() {
         ActivityController<LedActivity> controller = Robolectric.buildActivity(LedActivity.class).setup();

@@ -38,7 +38,6 @@ public class LockSetActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        LockBindings.install();
         app = RuntimeEnvironment.getApplication();
         ball = Robolectric.buildService(FloatBallService.class,
                 new Intent(app, FloatBallService.class).putExtra("type", 0)).create().startCommand(0, 1);

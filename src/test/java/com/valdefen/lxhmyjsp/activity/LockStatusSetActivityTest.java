@@ -9,7 +9,6 @@ import com.valdefen.lxhmyjsp.MyApplication;
 import com.valdefen.lxhmyjsp.R;
 import com.valdefen.lxhmyjsp.databinding.ActivityLockStatusSetBinding;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +19,6 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class LockStatusSetActivityTest {
-    @Before
-    public void setUp() throws Exception {
-        LockBindings.install();
-    }
-
     private static ActivityLockStatusSetBinding open() throws Exception {
         ActivityController<LockStatusSetActivity> controller =
                 Robolectric.buildActivity(LockStatusSetActivity.class).setup();

@@ -26,7 +26,6 @@ import java.util.Arrays;
 public class PdfActivityTest {
     @Before
     public void setUp() throws Exception {
-        MediaTestSupport.bindingsReady();
         ShadowPdfProcessor.reset();
     }
 

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.valdefen.lxhmyjsp.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulerActivityTest {
-
-    @Before
-    public void bindings() throws Exception {
-        ToolScreenBindings.install();
-    }
 
     @Test
     public void draggingTheRulerChangesTheCentimetreReading() {

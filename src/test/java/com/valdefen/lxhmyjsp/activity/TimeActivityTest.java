@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.valdefen.lxhmyjsp.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +24,6 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeActivityTest {
-
-    @Before
-    public void bindings() throws Exception {
-        ToolScreenBindings.install();
-    }
 
     @Test
     public void clockShowsTodayWeekdayLunarDateAndBlinkingTime() {

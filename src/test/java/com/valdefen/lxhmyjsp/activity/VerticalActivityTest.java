@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.valdefen.lxhmyjsp.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerticalActivityTest {
-
-    @Before
-    public void bindings() throws Exception {
-        ToolScreenBindings.install();
-    }
 
     private static ShadowSensorManager sensors() {
         return shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));

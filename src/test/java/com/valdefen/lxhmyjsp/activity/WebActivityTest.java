@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.valdefen.lxhmyjsp.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +19,6 @@ import org.robolectric.shadows.ShadowWebView;
 /** J19: WebActivity.launch loads the page, and the page's title reaches the title bar. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
-    @Before
-    public void setUp() throws Exception {
-        MediaTestSupport.bindingsReady();
-    }
-
     @Test
     public void pageTitleReachesTheTitleBarUnlessItIsAnAddress() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
