@@ -34,6 +34,11 @@ public final class Backend {
         return server;
     }
 
+    /** Puts back the ad config that the backend ships with (stubs/backend/ad-config.json). */
+    public static void defaultAdConfig() throws Exception {
+        adConfig(new String(Files.readAllBytes(new File("stubs/backend/ad-config.json").toPath()), "UTF-8"));
+    }
+
     /** Sets the ad config from JSON text. */
     public static void adConfig(String json) throws Exception {
         get().setAdConfig(JsonParser.parseString(json).getAsJsonObject());
