@@ -46,7 +46,16 @@ public final class Backend {
 
     /** Runs the main looper until the condition holds or the time is up (network answers arrive late). */
     public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        idleUntil(done, 10_000);
+    }
+
+    /** Runs the main looper for the given time, so that answers already on their way arrive. */
+    public static void idleFor(long millis) throws InterruptedException {
+        idleUntil(() -> false, millis);
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

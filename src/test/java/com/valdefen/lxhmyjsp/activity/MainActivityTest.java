@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.valdefen.lxhmyjsp.AdminReceiver;
@@ -109,7 +110,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void screenOffOverlayAddedWhenPermittedAndRemovedByHomeKey() {
+    public void screenOffOverlayAddedWhenPermittedAndRemovedByHomeOrBackKey() {
         tap(binding.layout1Top);
         ShadowSettings.setCanDrawOverlays(false);
         tap(binding.ivBtn);
@@ -121,6 +122,12 @@ public class MainActivityTest {
         assertTrue(overlayShown());
 
         activity.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(overlayShown());
+
+        tap(binding.ivBtn);
+        View overlay = overlays().get(overlays().size() - 1);
+        overlay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(overlayShown());
     }
