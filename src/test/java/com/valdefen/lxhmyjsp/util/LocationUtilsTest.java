@@ -37,7 +37,7 @@ public class LocationUtilsTest {
     /** The platform's geocoder as this test sets it: one address for any place. */
     @Implements(Geocoder.class)
     public static class PlatformGeocoder {
-        static Address answer;
+        public static Address answer;
 
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
