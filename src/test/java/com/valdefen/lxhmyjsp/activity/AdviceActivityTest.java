@@ -18,18 +18,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
-import com.sun.net.httpserver.HttpServer;
+import com.valdefen.lxhmyjsp.Backend;
 import com.valdefen.lxhmyjsp.R;
-import com.zhouyou.http.EasyHttp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,76 +42,31 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 
 /**
- * J20: the feedback form. The app's fixed hosts (the upload host and MyApplication.getUrl()) are
- * reached through a test-only client on the EasyHttp stand-in that sends every request to a local
- * server, keeping path and body and telling the server the host that was asked for.
+ * J20: the feedback form. Its fixed URLs (the upload host and MyApplication.getUrl()) reach the
+ * replacement backend through the build's hosts file and trust store; the tests read what it stored.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AdviceActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** host + path, then the body, of each request the server got */
-    private final List<String[]> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
-    private OkHttpClient appClient;
+    private BackendServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String where = exchange.getRequestHeaders().getFirst("X-Asked-Host") + exchange.getRequestURI().getPath();
-            requests.add(new String[]{where, body});
-            String answer = "{\"code\":0,\"msg\":\"success\"}";
-            Matcher file = Pattern.compile("filename=\"([^\"]+)\"").matcher(body);
-            if (where.endsWith("/sys/oss/uploadApp") && file.find()) {
-                answer = "{\"code\":0,\"data\":{\"src\":\"https://files.example/" + file.group(1) + "\"}}";
-            }
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        int port = server.getAddress().getPort();
-        Field clientField = EasyHttp.class.getDeclaredField("client");
-        clientField.setAccessible(true);
-        appClient = (OkHttpClient) clientField.get(EasyHttp.getInstance());
-        clientField.set(EasyHttp.getInstance(), appClient.newBuilder().addInterceptor(chain -> {
-            HttpUrl asked = chain.request().url();
-            HttpUrl local = asked.newBuilder().scheme("http").host("127.0.0.1").port(port).build();
-            return chain.proceed(chain.request().newBuilder().url(local).header("X-Asked-Host", asked.host()).build());
-        }).build());
+        server = Backend.get();
         // the picker's double-tap guard is static and compares with the test clock, which starts anew
         Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, -1_000_000L);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Field clientField = EasyHttp.class.getDeclaredField("client");
-        clientField.setAccessible(true);
-        clientField.set(EasyHttp.getInstance(), appClient);
-        server.stop(0);
     }
 
     @Test
@@ -135,19 +89,18 @@ public class AdviceActivityTest {
         Intent next = waitForStartedActivity(activity);
         assertEquals(AdviceSuccActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        List<String> uploads = new ArrayList<>();
-        JsonObject feedback = null;
-        for (String[] request : requests) {
-            if (request[0].equals("upload.api.example/renren-admin/sys/oss/uploadApp")) {
-                uploads.add(request[1]);
-            } else {
-                assertEquals("api.valdefen.example/renren-api/api/appUser/feedback/save", request[0]);
-                feedback = JsonParser.parseString(request[1]).getAsJsonObject();
-            }
+        List<JsonObject> stored = server.getFeedback();
+        JsonObject feedback = stored.get(stored.size() - 1);
+        // both pictures stored by the upload host, their URLs joined in the order picked
+        String[] urls = feedback.get("picUrl").getAsString().split(",");
+        assertEquals(2, urls.length);
+        String prefix = "https://upload.api.example/renren-admin/uploads/";
+        for (int i = 0; i < 2; i++) {
+            String name = i == 0 ? "a.png" : "b.png";
+            assertTrue(urls[i], urls[i].startsWith(prefix) && urls[i].endsWith("_" + name));
+            File upload = new File(server.getUploadsDir(), urls[i].substring(prefix.length()));
+            assertEquals(Arrays.asList("picture " + name), Files.readAllLines(upload.toPath()));
         }
-        assertEquals(2, uploads.size());
-        assertNotNull(feedback);
-        assertEquals("https://files.example/a.png,https://files.example/b.png", feedback.get("picUrl").getAsString());
         assertEquals("产品建议", feedback.get("type").getAsString());
         assertEquals("锁屏后无法解锁", feedback.get("feedbackContent").getAsString());
         assertEquals("13800000000", feedback.get("contactInformation").getAsString());
@@ -233,18 +186,16 @@ public class AdviceActivityTest {
     }
 
     private void assertNotSent(String text, String contact, String toast) throws Exception {
+        int stored = server.getFeedback().size();
         AdviceActivity activity = Robolectric.buildActivity(AdviceActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_detail)).setText(text);
         ((EditText) activity.findViewById(R.id.et_lianxi_info)).setText(contact);
         activity.findViewById(R.id.an_pull).performClick();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowToast.showedToast(toast));
-        assertTrue(requests.isEmpty());
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(stored, server.getFeedback().size());
     }
 
     private void grantPictures() {
@@ -301,6 +252,6 @@ public class AdviceActivityTest {
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("no screen opened; requests: " + requests.size());
+        throw new AssertionError("no screen opened");
     }
 }
