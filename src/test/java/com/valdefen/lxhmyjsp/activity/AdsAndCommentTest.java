@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.valdefen.lxhmyjsp.Backend;
 import com.valdefen.lxhmyjsp.databinding.FragmentLockNewBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class AdsAndCommentTest {
     public void start() throws Exception {
         controller = HomeScreen.start();
         home = controller.get().fragmentLockBinding;
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     private long reports(String adId) {

@@ -17,10 +17,12 @@ import com.valdefen.lxhmyjsp.Backend;
 import com.valdefen.lxhmyjsp.dialog.PermissionDialog;
 import com.valdefen.lxhmyjsp.databinding.FragmentLockNewBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,13 +30,20 @@ import org.robolectric.shadows.ShadowToast;
 /** The tools and the back key as a user reaches them from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFlowsTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private FragmentLockNewBinding home;
 
     @Before
     public void start() throws Exception {
-        activity = HomeScreen.start().get();
+        controller = HomeScreen.start();
+        activity = controller.get();
         home = activity.fragmentLockBinding;
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     private void opens(View control, Class<?> screen) throws InterruptedException {

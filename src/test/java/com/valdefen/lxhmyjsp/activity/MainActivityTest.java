@@ -24,6 +24,7 @@ import com.valdefen.lxhmyjsp.MyApplication;
 import com.valdefen.lxhmyjsp.custom.MyScreenView;
 import com.valdefen.lxhmyjsp.databinding.FragmentLockNewBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class MainActivityTest {
         activity = controller.get();
         binding = activity.fragmentLockBinding;
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
     }
 
     private void tap(View view) {
