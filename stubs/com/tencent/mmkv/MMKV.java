@@ -47,17 +47,9 @@ public class MMKV {
         return true;
     }
 
-    public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
-    }
-
     public boolean encode(String key, String value) {
         preferences.edit().putString(key, value).commit();
         return true;
-    }
-
-    public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
     }
 
     public String getString(String key, String defaultValue) {

@@ -25,10 +25,6 @@ public class SPUtils {
         return instance;
     }
 
-    public boolean getPermissionToBack() {
-        return sp.getBoolean("permissionToBack", false);
-    }
-
     public void setPermissionToBack(boolean value) {
         sp.edit().putBoolean("permissionToBack", value).apply();
     }
