@@ -1,18 +1,18 @@
 /*
  * Stand-in for XXPermissions (com.hjq.permissions, not served): asks Android for runtime
- * permissions. Those already held are checked with ContextCompat; the rest are asked for through
- * the activity's result registry (ActivityCompat.requestPermissions underneath). The callback's
- * onGranted then gets the granted ones and whether every asked permission is granted; it is called
- * after a refusal too, with allGranted false.
+ * permissions. Those already held are checked with ContextCompat; the rest are asked for by a
+ * headless fragment of its own, so the answer comes back to the fragment and not to the
+ * activity's onRequestPermissionsResult. The callback's onGranted then gets the granted ones and
+ * whether every asked permission is granted; it is called after a refusal too, with allGranted
+ * false.
  */
 package com.hjq.permissions;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -20,12 +20,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public final class XXPermissions {
-    private static final AtomicInteger NEXT_KEY = new AtomicInteger();
+    private static final int REQUEST_CODE = 88;
 
     private final Activity activity;
     private final Set<String> permissions = new LinkedHashSet<>();
@@ -55,25 +53,49 @@ public final class XXPermissions {
             callback.onGranted(Collections.unmodifiableList(asked), true);
             return;
         }
-        if (!(activity instanceof ComponentActivity)) {
-            throw new IllegalArgumentException("XXPermissions needs a ComponentActivity to ask for permissions");
+        RequestFragment fragment = new RequestFragment();
+        fragment.asked = asked;
+        fragment.missing = missing;
+        fragment.callback = callback;
+        activity.getFragmentManager().beginTransaction().add(fragment, null).commitAllowingStateLoss();
+    }
+
+    /** Asks once when added, reports the answer, and removes itself. */
+    public static final class RequestFragment extends Fragment {
+        private List<String> asked;
+        private List<String> missing;
+        private OnPermissionCallback callback;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (callback == null) {
+                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
         }
-        @SuppressWarnings("unchecked")
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
-                "XXPermissions#" + NEXT_KEY.incrementAndGet(),
-                new ActivityResultContracts.RequestMultiplePermissions(),
-                (Map<String, Boolean> result) -> {
-                    launcher[0].unregister();
-                    List<String> granted = new ArrayList<>();
-                    for (String permission : asked) {
-                        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
-                                || Boolean.TRUE.equals(result.get(permission))) {
-                            granted.add(permission);
-                        }
-                    }
-                    callback.onGranted(Collections.unmodifiableList(granted), granted.size() == asked.size());
-                });
-        launcher[0].launch(missing.toArray(new String[0]));
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            if (requestCode != REQUEST_CODE || callback == null) {
+                return;
+            }
+            List<String> granted = new ArrayList<>();
+            for (String permission : asked) {
+                if (ContextCompat.checkSelfPermission(getActivity(), permission) == PackageManager.PERMISSION_GRANTED) {
+                    granted.add(permission);
+                }
+            }
+            for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED && !granted.contains(permissions[i])) {
+                    granted.add(permissions[i]);
+                }
+            }
+            OnPermissionCallback answer = callback;
+            callback = null;
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            answer.onGranted(Collections.unmodifiableList(granted), granted.size() == asked.size());
+        }
     }
 }

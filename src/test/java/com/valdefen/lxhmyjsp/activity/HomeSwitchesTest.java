@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.WallpaperManager;
@@ -46,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -139,13 +139,15 @@ public class HomeSwitchesTest {
 
     /** Answers the image permission request that XXPermissions made. */
     private void answer(boolean grant) {
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, asked.requestedPermissions[0]);
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        String[] names = asked.getStringArrayExtra(AdviceActivityTest.PERMISSION_NAMES);
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, names[0]);
         if (grant) {
             shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         }
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(AdviceActivityTest.PERMISSION_NAMES, names)
+                .putExtra(AdviceActivityTest.PERMISSION_RESULTS,
+                        new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -227,7 +229,7 @@ public class HomeSwitchesTest {
     public void aRefusedPermissionShowsTheFailureToastAndOpensNothing() throws Exception {
         start();
         switchOnThroughTheHint(false);
-        assertTrue(ShadowToast.showedToast("权限申请失败"));
+        assertEquals("权限申请失败", ShadowToast.getTextOfLatestToast());
         assertNull(chooser());
     }
 }
