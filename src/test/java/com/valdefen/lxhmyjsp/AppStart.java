@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +34,14 @@ import java.io.PrintWriter;
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 public class AppStart {
 
+    /** The backend is up before the app starts, as the app's servers are for a phone. */
+    @BeforeClass
+    public static void backend() {
+        Backend.get();
+    }
+
     @Test
     public void start() throws Exception {
-        Backend.get();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
