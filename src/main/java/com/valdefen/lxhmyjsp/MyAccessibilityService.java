@@ -11,7 +11,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
- * Locks the device when a clicked view's text equals the literal label compared below.
+ * Locks the device when a clicked view's text (or, for a view without text, its content
+ * description) equals the literal label compared below.
  */
 public class MyAccessibilityService extends AccessibilityService {
 
@@ -23,9 +24,9 @@ public class MyAccessibilityService extends AccessibilityService {
         Log.i("李","监听用户操作，实现锁机逻辑: "+accessibilityEvent.toString());
         if (accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED){
             AccessibilityNodeInfo source = accessibilityEvent.getSource();
-            // Appending "" turns null text into the string "null", so the equals below never
-            // throws for a view without text.
-            String click = source.getText() + "";
+            // Appending "" turns a null label into the string "null", so the equals below never
+            // throws for a view without text or content description.
+            String click = (source.getText() != null ? source.getText() : source.getContentDescription()) + "";
             if (click.equals("锁屏")){
                 // The vibration is posted before locking, and only when the application's vibrate
                 // setting is on.

@@ -5,36 +5,42 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
-import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.valdefen.lxhmyjsp.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityRecord;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAccessibilityServiceTest {
 
-    private static AccessibilityEvent click(String text) {
+    /** The click event as the phone sends it: its source is the node built from the clicked view. */
+    private static AccessibilityEvent click(View view) {
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED);
-        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
-        node.setText(text);
-        ((ShadowAccessibilityRecord) Shadow.extract(event)).setSourceNode(node);
+        ((ShadowAccessibilityRecord) Shadow.extract(event)).setSourceNode(view.createAccessibilityNodeInfo());
         return event;
     }
 
     @Test
-    public void locksOnlyOnAClickOnTheLockLabel() {
+    public void locksOnlyOnAClickOnTheLockButton() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         MyAccessibilityService service = Robolectric.setupService(MyAccessibilityService.class);
         KeyguardManager keyguard = (KeyguardManager) service.getSystemService(Context.KEYGUARD_SERVICE);
 
-        service.onAccessibilityEvent(click("设置"));
+        service.onAccessibilityEvent(click(home.findViewById(R.id.use_permission_1)));
+        service.onAccessibilityEvent(click(home.findViewById(R.id.go_market)));
         assertFalse(keyguard.isKeyguardLocked());
 
-        service.onAccessibilityEvent(click("锁屏"));
+        service.onAccessibilityEvent(click(home.findViewById(R.id.iv_btn)));
         assertTrue(keyguard.isKeyguardLocked());
+        controller.pause().stop().destroy();
     }
 }
