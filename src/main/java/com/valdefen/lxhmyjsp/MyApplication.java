@@ -102,7 +102,6 @@ public class MyApplication extends Application {
         sus_size = mmkv.decodeInt("susSize", 50);
         sus_alpha = mmkv.decodeInt("susAlpha", 100);
         EasyHttp.getInstance().setBaseUrl(getUrl());
-        getADConfigInfo(this, null, null);
     }
 
     public MMKV getMmkv() {

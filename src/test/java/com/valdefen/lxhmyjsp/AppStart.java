@@ -26,8 +26,8 @@ import java.io.PrintWriter;
 
 /**
  * The start command (README): runs the replacement backend, starts the app as a phone does
- * (MyApplication, then the manifest's launcher activity) and writes target/start.png and a dump of
- * the visible views, target/start-views.txt. Not a test: surefire runs it only when named.
+ * (MyApplication, then the manifest's launcher activity, then the screen that it opens) and writes
+ * target/start.png and a dump of the visible views, target/start-views.txt. Not a test: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +46,11 @@ public class AppStart {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         Class<? extends Activity> main = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+        Activity welcome = Robolectric.buildActivity(main, launch).setup().get();
+        Backend.idleUntil(() -> shadowOf(welcome).peekNextStartedActivity() != null);
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        main = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main, next).setup().get();
         Backend.idleFor(3000);
 
         View root = activity.getWindow().getDecorView();

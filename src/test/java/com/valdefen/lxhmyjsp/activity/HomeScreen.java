@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as a user starts it: the backend with the ad config it ships (the reward gate before
- * each tool on), then the launcher screen once the config has reached the app.
+ * each tool on), then the home screen once the config has reached the app.
  */
 final class HomeScreen {
     private HomeScreen() {
