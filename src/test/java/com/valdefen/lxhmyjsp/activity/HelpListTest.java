@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -40,7 +41,8 @@ public class HelpListTest {
 
     @Test
     public void helpEntryIsDownloadedIntoThePdfView() throws Exception {
-        PdfResourcesActivity activity = Robolectric.buildActivity(PdfResourcesActivity.class).setup().get();
+        ActivityController<PdfResourcesActivity> controller = Robolectric.buildActivity(PdfResourcesActivity.class).setup();
+        PdfResourcesActivity activity = controller.get();
         Backend.idleUntil(() -> !ShadowPdfProcessor.opened.isEmpty());
 
         byte[] pdf = Files.readAllBytes(new File("stubs/backend/files/帮助中心.pdf").toPath());
@@ -52,16 +54,19 @@ public class HelpListTest {
         ShadowPdfProcessor.rendered.clear();
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
         assertEquals(0, (int) ShadowPdfProcessor.rendered.get(0));
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void videoEntryIsSetUpInThePlayer() throws Exception {
-        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class).setup().get();
+        ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class).setup();
+        VideoPlayActivity activity = controller.get();
         JzvdStd player = activity.findViewById(com.valdefen.lxhmyjsp.R.id.jz_video);
         Backend.idleUntil(() -> player.jzDataSource != null);
 
         assertEquals("https://api.valdefen.example/files/%E8%A7%86%E9%A2%91%E6%95%99%E7%A8%8B.mp4",
                 player.jzDataSource.getCurrentUrl());
         assertEquals("视频教程", player.titleTextView.getText().toString());
+        controller.pause().stop().destroy();
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -32,7 +33,8 @@ public class PdfActivityTest {
     @Test
     public void permissionPdfPagesStayWithinTheDocument() {
         MyApplication.getInstance().setPdfType("permission");
-        PdfActivity activity = Robolectric.buildActivity(PdfActivity.class).setup().get();
+        ActivityController<PdfActivity> controller = Robolectric.buildActivity(PdfActivity.class).setup();
+        PdfActivity activity = controller.get();
         assertTrue(ShadowPdfProcessor.opened.get(0).contains("(Permissions - page 1 of 3)"));
 
         activity.findViewById(R.id.bt_top).performClick();
@@ -45,12 +47,14 @@ public class PdfActivityTest {
         BitmapDrawable page = (BitmapDrawable) ((android.widget.ImageView) activity.findViewById(R.id.iv)).getDrawable();
         assertEquals(612, page.getBitmap().getWidth());
         assertEquals(792, page.getBitmap().getHeight());
+        controller.pause().stop().destroy();
     }
 
     @Test
     public void anyOtherTypeShowsTheProblemPdf() {
         MyApplication.getInstance().setPdfType("problem");
-        Robolectric.buildActivity(PdfActivity.class).setup();
+        ActivityController<PdfActivity> controller = Robolectric.buildActivity(PdfActivity.class).setup();
         assertTrue(ShadowPdfProcessor.opened.get(0).contains("(Common problems - page 1 of 3)"));
+        controller.pause().stop().destroy();
     }
 }
