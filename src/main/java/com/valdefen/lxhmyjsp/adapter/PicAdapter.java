@@ -65,6 +65,9 @@ public class PicAdapter extends RecyclerView.Adapter<PicAdapter.PicHolder> {
             // The cell wraps its views, so with both gone it takes no room in the row.
             binding.ivPic.setVisibility(pictures >= MAX_PICTURES ? View.GONE : View.VISIBLE);
             binding.ivDelete.setVisibility(View.GONE);
+            // The words over the add button and the delete mark show with them.
+            binding.getRoot().findViewWithTag("add_word").setVisibility(binding.ivPic.getVisibility());
+            binding.getRoot().findViewWithTag("delete_word").setVisibility(View.GONE);
             Glide.with(context).clear(binding.ivPic);
             binding.ivPic.setImageResource(R.mipmap.ic_add_pic);
             binding.ivPic.setOnClickListener(v -> {
@@ -76,6 +79,8 @@ public class PicAdapter extends RecyclerView.Adapter<PicAdapter.PicHolder> {
         } else {
             binding.ivPic.setVisibility(View.VISIBLE);
             binding.ivDelete.setVisibility(View.VISIBLE);
+            binding.getRoot().findViewWithTag("add_word").setVisibility(View.GONE);
+            binding.getRoot().findViewWithTag("delete_word").setVisibility(View.VISIBLE);
             Glide.with(context).load(new File(bean.getPath())).centerCrop().into(binding.ivPic);
             binding.ivPic.setOnClickListener(null);
             binding.ivDelete.setOnClickListener(v -> {

@@ -156,12 +156,17 @@ public class AdviceActivityTest {
         RecyclerView row = activity.findViewById(R.id.recyc_pic);
         assertEquals(6, row.getAdapter().getItemCount());
         assertEquals(View.GONE, cell(row, 0).findViewById(R.id.iv_pic).getVisibility());
+        assertEquals(View.GONE, cell(row, 0).findViewWithTag("add_word").getVisibility());
+        assertEquals(View.VISIBLE, cell(row, 1).findViewWithTag("delete_word").getVisibility());
 
         cell(row, 2).findViewById(R.id.iv_delete).performClick();
         layout(row);
         assertEquals(5, row.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, cell(row, 0).findViewById(R.id.iv_pic).getVisibility());
         assertEquals(View.GONE, cell(row, 0).findViewById(R.id.iv_delete).getVisibility());
+        assertEquals(View.VISIBLE, cell(row, 0).findViewWithTag("add_word").getVisibility());
+        assertEquals(View.GONE, cell(row, 0).findViewWithTag("delete_word").getVisibility());
+        assertEquals(View.GONE, cell(row, 1).findViewWithTag("add_word").getVisibility());
     }
 
     @Test
