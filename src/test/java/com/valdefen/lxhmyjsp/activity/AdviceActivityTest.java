@@ -126,17 +126,9 @@ public class AdviceActivityTest {
     }
 
     @Test
-    public void emptyTextIsNotSent() throws Exception {
+    public void emptyTextShortTextOrEmptyContactIsNotSent() throws Exception {
         assertNotSent("", "13800000000", "请填写问题说明");
-    }
-
-    @Test
-    public void textUnderFiveCharactersIsNotSent() throws Exception {
         assertNotSent("无法锁屏", "13800000000", "问题说明字数不得少于5个");
-    }
-
-    @Test
-    public void emptyContactIsNotSent() throws Exception {
         assertNotSent("锁屏后无法解锁", "", "请填写联系方式");
     }
 

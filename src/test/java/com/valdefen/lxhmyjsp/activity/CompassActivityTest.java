@@ -7,6 +7,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.valdefen.lxhmyjsp.R;
-import com.valdefen.lxhmyjsp.util.LocationUtilsTest.PlatformGeocoder;
 import com.valdefen.lxhmyjsp.widget.CompassView;
 
 import org.junit.After;
@@ -26,14 +26,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlatformGeocoder.class)
+@Config(shadows = CompassActivityTest.PlatformGeocoder.class)
 public class CompassActivityTest {
+    /** The platform's geocoder as this test sets it: one address for any place. */
+    @Implements(Geocoder.class)
+    public static class PlatformGeocoder {
+        static Address answer;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return Collections.singletonList(answer);
+        }
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
     private final SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
     private final LocationManager locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

@@ -203,6 +203,9 @@ public class HomeSwitchesTest {
         assertFalse(locked());
         tapDesktop(engine, 10_200);
         assertTrue(locked());
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+        tapDesktop(engine, 10_350); // a third quick tap starts a new pair
+        assertFalse(locked());
     }
 
     @Test

@@ -114,19 +114,12 @@ public class LedActivityTest {
     }
 
     @Test
-    public void sixDefaultPhrasesOnFirstStart() {
-        LedActivity activity = start().get();
-        Dialog panel = shownAfterClick(activity.findViewById(R.id.ll_message_list));
-        RecyclerView list = phraseList(panel);
-        assertEquals(6, list.getAdapter().getItemCount());
-        assertEquals("小姐姐，可以嫁给我吗?,前方高能！,周杰伦我爱你！,中国队，必胜！,新年快乐！,老婆我爱你！",
-                MyApplication.getInstance().getMmkv().getString("messageListStr", ""));
-    }
-
-    @Test
-    public void newPhraseIsListedFirstKeptAcrossRestartAndSent() {
+    public void sixDefaultPhrasesThenANewOneListedFirstKeptAcrossRestartAndSent() {
         ActivityController<LedActivity> first = start();
         Dialog panel = shownAfterClick(first.get().findViewById(R.id.ll_message_list));
+        assertEquals(6, phraseList(panel).getAdapter().getItemCount());
+        assertEquals("小姐姐，可以嫁给我吗?,前方高能！,周杰伦我爱你！,中国队，必胜！,新年快乐！,老婆我爱你！",
+                MyApplication.getInstance().getMmkv().getString("messageListStr", ""));
         Dialog create = shownAfterClick(panel.findViewById(R.id.tv_add));
         ((EditText) create.findViewById(R.id.et_commontext)).setText("生日快乐");
         create.findViewById(R.id.tv_ensure).performClick();

@@ -82,7 +82,7 @@ public class MainActivityTest {
         Intent intent = nextStarted();
         assertEquals(AboutActivity.class.getName(), intent.getComponent().getClassName());
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
-        assertTrue(about.findViewById(com.valdefen.lxhmyjsp.R.id.tv_version).isShown());
+        assertEquals("版本：v1.0.0", ((android.widget.TextView) about.findViewById(com.valdefen.lxhmyjsp.R.id.tv_version)).getText().toString());
     }
 
     @Test

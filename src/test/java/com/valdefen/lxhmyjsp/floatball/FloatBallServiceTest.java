@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.valdefen.lxhmyjsp.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,59 +39,41 @@ public class FloatBallServiceTest {
         return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews();
     }
 
-    @Test
-    public void typeZeroShowsTheBallInTheForegroundAndTypeOneRemovesIt() {
-        ServiceController<FloatBallService> controller =
-                Robolectric.buildService(FloatBallService.class, request(0)).create().startCommand(0, 1);
-        assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
-        assertEquals(1, windows().size());
-        View ball = windows().get(0);
-        assertNotNull(ball.findViewById(R.id.img_ball));
-        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-                ((WindowManager.LayoutParams) ball.getLayoutParams()).type);
-
-        controller.withIntent(request(0)).startCommand(0, 2); // a second open keeps one ball
-        assertEquals(1, windows().size());
-
-        controller.withIntent(request(1)).startCommand(0, 3);
-        assertEquals(0, windows().size());
-        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-        controller.destroy();
-    }
-
     private static void touch(View view, long t, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(t, t, action, x, y, 0);
         event.setLocation(x, y);
         view.dispatchTouchEvent(event);
     }
 
+    /** The home switch's flow (HomeSwitchesTest) shows the ball, taps it and closes it; here the rest. */
     @Test
-    public void aTapPostsFloatBallClickAndADragMovesTheBallInstead() {
+    public void oneBallInTheForegroundThatADragMovesAndTypeOneStops() {
         ServiceController<FloatBallService> controller =
                 Robolectric.buildService(FloatBallService.class, request(0)).create().startCommand(0, 1);
+        assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
+        controller.withIntent(request(0)).startCommand(0, 2); // a second open keeps one ball
+        assertEquals(1, windows().size());
+        View ball = windows().get(0);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) ball.getLayoutParams();
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type);
+
         List<String> clicks = new ArrayList<>();
         Observer<String> observer = clicks::add;
         LiveEventBus.get("floatBallClick", String.class).observeForever(observer);
-        View ball = windows().get(0);
-        WindowManager.LayoutParams params = (WindowManager.LayoutParams) ball.getLayoutParams();
-        long t = SystemClock.uptimeMillis();
-
-        touch(ball, t, MotionEvent.ACTION_DOWN, 10, 10);
-        touch(ball, t + 80, MotionEvent.ACTION_UP, 11, 10);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, clicks.size());
-
         int x = params.x;
         int y = params.y;
-        touch(ball, t + 200, MotionEvent.ACTION_DOWN, 10, 10);
-        touch(ball, t + 250, MotionEvent.ACTION_MOVE, 60, 110);
-        touch(ball, t + 300, MotionEvent.ACTION_UP, 60, 110);
+        long t = SystemClock.uptimeMillis();
+        touch(ball, t, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(ball, t + 50, MotionEvent.ACTION_MOVE, 60, 110);
+        touch(ball, t + 100, MotionEvent.ACTION_UP, 60, 110);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, clicks.size());
+        LiveEventBus.get("floatBallClick", String.class).removeObserver(observer);
+        assertEquals(0, clicks.size());
         assertEquals(x + 50, params.x);
         assertEquals(y + 100, params.y);
 
-        LiveEventBus.get("floatBallClick", String.class).removeObserver(observer);
+        controller.withIntent(request(1)).startCommand(0, 3);
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         controller.destroy();
     }
 }

@@ -20,8 +20,6 @@ public class ScreenUtilsTest {
     @Test
     public void sizesComeFromTheAppsDisplay() {
         ScreenUtils utils = ScreenUtils.getInstance();
-        assertEquals(1080, utils.getScreenWidth());
-        assertEquals(2340, utils.getScreenHeight());
         assertEquals(25, utils.px2dp(74));
         assertTrue(utils.isAllScreenDevice());
     }

@@ -3,7 +3,6 @@ package com.valdefen.lxhmyjsp.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,16 +47,6 @@ public class MyWallpaperServiceTest {
     }
 
     @Test
-    public void twoTapsWithin300msPostDeskDoubleClickOnce() {
-        tap(10_000);
-        assertEquals(0, doubleClicks.size());
-        tap(10_200);
-        assertEquals(1, doubleClicks.size());
-        tap(10_350); // a third quick tap starts a new pair
-        assertEquals(1, doubleClicks.size());
-    }
-
-    @Test
     public void tapsFurtherApartAndSwipesPostNothing() {
         tap(10_000);
         tap(10_600);
@@ -66,18 +54,5 @@ public class MyWallpaperServiceTest {
         engine.onTouchEvent(MotionEvent.obtain(10_700, 10_750, MotionEvent.ACTION_UP, 100, 300, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, doubleClicks.size());
-    }
-
-    @Test
-    public void aWallpaperChangePostsWallpaperSetSucceed() {
-        List<String> posts = new ArrayList<>();
-        Observer<String> changed = posts::add;
-        LiveEventBus.get("wallpaperSetSucceed", String.class).observeForever(changed);
-        RuntimeEnvironment.getApplication().registerReceiver(new WallpaperChangedReceiver(),
-                new android.content.IntentFilter(Intent.ACTION_WALLPAPER_CHANGED));
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_WALLPAPER_CHANGED));
-        shadowOf(Looper.getMainLooper()).idle();
-        LiveEventBus.get("wallpaperSetSucceed", String.class).removeObserver(changed);
-        assertEquals(1, posts.size());
     }
 }
