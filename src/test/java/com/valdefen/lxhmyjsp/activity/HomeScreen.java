@@ -22,9 +22,7 @@ final class HomeScreen {
     static ActivityController<MainActivity> start() throws Exception {
         Backend.defaultAdConfig();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        if (!MyApplication.getInstance().ad_boo_reward) {
-            MyApplication.getInstance().getADConfigInfo(controller.get(), controller.get(), null);
-        }
+        MyApplication.getInstance().getADConfigInfo(controller.get(), controller.get(), null);
         Backend.idleUntil(() -> MyApplication.getInstance().ad_boo_reward);
         return controller;
     }
