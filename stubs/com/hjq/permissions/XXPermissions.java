@@ -2,9 +2,8 @@
  * Stand-in for XXPermissions (com.hjq.permissions, not served): asks Android for runtime
  * permissions. Those already held are checked with ContextCompat; the rest are asked for by a
  * headless fragment of its own, so the answer comes back to the fragment and not to the
- * activity's onRequestPermissionsResult. The callback's onGranted then gets the granted ones and
- * whether every asked permission is granted; it is called after a refusal too, with allGranted
- * false.
+ * activity's onRequestPermissionsResult. The callback's onGranted then gets the granted ones, if
+ * any, and whether every asked permission is granted; its onDenied gets the refused ones, if any.
  */
 package com.hjq.permissions;
 
@@ -92,10 +91,21 @@ public final class XXPermissions {
                     granted.add(permissions[i]);
                 }
             }
+            List<String> denied = new ArrayList<>(asked);
+            denied.removeAll(granted);
+            boolean doNotAskAgain = false;
+            for (String permission : denied) {
+                doNotAskAgain |= !shouldShowRequestPermissionRationale(permission);
+            }
             OnPermissionCallback answer = callback;
             callback = null;
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-            answer.onGranted(Collections.unmodifiableList(granted), granted.size() == asked.size());
+            if (!granted.isEmpty()) {
+                answer.onGranted(Collections.unmodifiableList(granted), denied.isEmpty());
+            }
+            if (!denied.isEmpty()) {
+                answer.onDenied(Collections.unmodifiableList(denied), doNotAskAgain);
+            }
         }
     }
 }

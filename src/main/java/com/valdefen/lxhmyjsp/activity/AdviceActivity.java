@@ -306,6 +306,8 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
             }
             // The wait dialog is dismissed only in postMessage's callbacks.
             WaitDialog.show(this,"");
+            // Results of an earlier send are dropped, so the count starts anew.
+            PicUpdateUrlMap.clear();
             // Pictures are uploaded one request each, starting at index 1 to skip the placeholder.
             // The last finished upload then calls postMessage. With no pictures, the feedback is
             // sent at once with an empty picUrl.
@@ -464,6 +466,12 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                         } else {
                             ToastUtils.showToast(AdviceActivity.this,"权限申请失败");
                         }
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                        if (dialog != null) dialog.dismiss();
+                        ToastUtils.showToast(AdviceActivity.this,"权限申请失败");
                     }
                 });
     }

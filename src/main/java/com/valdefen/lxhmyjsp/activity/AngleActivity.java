@@ -95,6 +95,8 @@ public class AngleActivity extends BaseActivity implements SurfaceHolder.Callbac
             mCamera.setPreviewCallback(this);
             mCamera.setPreviewDisplay(holder);
             mCamera.startPreview();
+            isPreView = true;
+            angle_btn_tv.setText("锁定");
         }catch (IOException e){
 
         }

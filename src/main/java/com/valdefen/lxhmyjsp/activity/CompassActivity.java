@@ -112,6 +112,12 @@ public class CompassActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        CompassUtils.getInstance().unregisterListener();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
 
@@ -178,9 +184,8 @@ public class CompassActivity extends BaseActivity {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 Log.d("home_ad", "InterstitialFull onFullScreenVideoLoaded");
-                // The ad is shown as soon as it loads, with no user action.
+                // The ad is kept here and shown once its video is cached, with no user action.
                 mTTFullScreenVideoAd = ttFullScreenVideoAd;
-                showInterstitialFullAd();
             }
             @Override
             public void onFullScreenVideoCached() {
@@ -190,7 +195,7 @@ public class CompassActivity extends BaseActivity {
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 Log.d("home_ad", "InterstitialFull onFullScreenVideoCached");
-                // The cached callback also stores and shows the ad.
+                // The cached callback stores and shows the ad.
                 mTTFullScreenVideoAd = ttFullScreenVideoAd;
                 showInterstitialFullAd();
             }

@@ -274,8 +274,8 @@ public class DecibelActivity extends BaseActivity {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 Log.d("home_ad", "InterstitialFull onFullScreenVideoLoaded");
+                // Kept here; shown once its video is cached.
                 mTTFullScreenVideoAd = ttFullScreenVideoAd;
-                showInterstitialFullAd();
             }
 
 

@@ -491,10 +491,12 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
                 }
             }
         });
-        // Posts to "floatBallStatus" reach this observer, which does nothing with them.
+        // Posts to "floatBallStatus" set the switch to whether the ball is really on.
         LiveEventBus.get("floatBallStatus", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean b) {
+                openFloatBall = b;
+                fragmentLockBinding.llBallStatus.setImageResource(b ? R.mipmap.sy_on : R.mipmap.sy_off);
             }
         });
         LiveEventBus.get("floatBallClick", String.class).observe(this, new Observer<String>() {
@@ -1267,6 +1269,13 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
                             WaitDialog.dismiss();
                             ToastUtils.showToast(MainActivity.this, "权限申请失败");
                         }
+                    }
+
+                    @Override
+                    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
+                        permissionDialog.dismiss();
+                        WaitDialog.dismiss();
+                        ToastUtils.showToast(MainActivity.this, "权限申请失败");
                     }
                 });
     }

@@ -52,7 +52,7 @@ public class PdfActivity extends BaseActivity {
                 finish();
             }
         });
-        // If opening fails, the error is only logged and no page is shown.
+        // If opening fails, the error is only logged, no page is shown and next does nothing.
         try {
             openPdfRenderer();
             showPage(myPage);
@@ -73,7 +73,7 @@ public class PdfActivity extends BaseActivity {
         viewBinding.btDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (myPage < (pdfRenderer.getPageCount()-1)) {
+                if (pdfRenderer != null && myPage < (pdfRenderer.getPageCount()-1)) {
                     myPage++;
                     showPage(myPage);
                 }
@@ -83,37 +83,39 @@ public class PdfActivity extends BaseActivity {
 
     /**
      * PdfRenderer reads from a ParcelFileDescriptor, so the asset is copied once into the cache
-     * directory and later visits reuse the copy. Any pdf type other than "permission" opens
-     * problem.pdf.
+     * directory and later visits reuse the copy; a copy that fails is deleted, so the next visit
+     * copies again. Any pdf type other than "permission" opens problem.pdf.
      */
     private void openPdfRenderer() throws IOException {
         File file = null;
         if (MyApplication.getInstance().getPdfType().equals("permission")) {
             file = new File(getCacheDir(), FILE_NAME1);
             if (!file.exists()) {
-                InputStream asset = getAssets().open(FILE_NAME1);
-                FileOutputStream output = new FileOutputStream(file);
-                final byte[] buffer = new byte[1024];
-                int size;
-                while ((size = asset.read(buffer)) != -1) {
-                    output.write(buffer, 0, size);
+                try (InputStream asset = getAssets().open(FILE_NAME1); FileOutputStream output = new FileOutputStream(file)) {
+                    final byte[] buffer = new byte[1024];
+                    int size;
+                    while ((size = asset.read(buffer)) != -1) {
+                        output.write(buffer, 0, size);
+                    }
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
                 }
-                asset.close();
-                output.close();
             }
 
         } else {
             file = new File(getCacheDir(), FILE_NAME);
             if (!file.exists()) {
-                InputStream asset = getAssets().open(FILE_NAME);
-                FileOutputStream output = new FileOutputStream(file);
-                final byte[] buffer = new byte[1024];
-                int size;
-                while ((size = asset.read(buffer)) != -1) {
-                    output.write(buffer, 0, size);
+                try (InputStream asset = getAssets().open(FILE_NAME); FileOutputStream output = new FileOutputStream(file)) {
+                    final byte[] buffer = new byte[1024];
+                    int size;
+                    while ((size = asset.read(buffer)) != -1) {
+                        output.write(buffer, 0, size);
+                    }
+                } catch (IOException e) {
+                    file.delete();
+                    throw e;
                 }
-                asset.close();
-                output.close();
             }
         }
         ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);

@@ -95,10 +95,10 @@ public class PdfResourcesActivity extends BaseActivity {
 
             }
 
-            // Request errors are ignored, and the screen then shows no PDF.
+            // A request error is told in a toast, and the screen then shows no PDF.
             @Override
             public void onError(ApiException e) {
-
+                super.onError(e);
             }
         });
     }

@@ -75,8 +75,7 @@ public class RulerActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         // 竖屏且功能广告开启时展示插屏广告
         int orientation = getResources().getConfiguration().orientation;
-        // On the ad path, init waits for the ad to close. The load error callback only logs, so on
-        // that path the reading is set only by later RulerViewEvents.
+        // On the ad path, init waits for the ad to close, or runs when the ad fails to load.
         if ((orientation == Configuration.ORIENTATION_PORTRAIT) && SPUtils.getInstance().getGongNengAdShow()) {
             showAD();
         } else {
@@ -178,14 +177,15 @@ public class RulerActivity extends BaseActivity {
             @Override
             public void onError(int code, String msg) {
                 Log.e("home_ad", "onError code = " + code + " msg = " + msg);
+                // No ad will close, so the reading is set now.
+                init();
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 Log.d("home_ad", "InterstitialFull onFullScreenVideoLoaded");
-                // Both this callback and the cached one below keep the ad and call show.
+                // Kept here; the cached callback below shows it.
                 mTTFullScreenVideoAd = ad;
-                showInterstitialFullAd();
             }
 
             @Override

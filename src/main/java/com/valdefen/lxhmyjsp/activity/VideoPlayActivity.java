@@ -60,7 +60,7 @@ public class VideoPlayActivity extends BaseActivity {
                     public void onSuccess(PdfEntity pdfEntity) {
                         List<PdfBean> data = pdfEntity.getData();
                         // Every matching entry calls setUp, so the last match wins. With no match,
-                        // or on error, the player gets no source.
+                        // or on error (told in a toast), the player gets no source.
                         for (PdfBean datum : data) {
                             if (datum.getName().equals("视频教程")) {
                                 String url = datum.getUrl();
@@ -71,7 +71,7 @@ public class VideoPlayActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        super.onError(e);
                     }
                 });
     }

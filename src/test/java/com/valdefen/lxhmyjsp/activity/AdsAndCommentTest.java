@@ -3,7 +3,12 @@ package com.valdefen.lxhmyjsp.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import com.google.gson.JsonObject;
 import com.valdefen.lxhmyjsp.Backend;
@@ -13,10 +18,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
 
 /** The server-configured ads on the home screen, and the store comment that turns them off. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +88,39 @@ public class AdsAndCommentTest {
         Backend.idleUntil(() -> "活动已结束".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("活动已结束", ShadowToast.getTextOfLatestToast());
         assertTrue(home.layoutMarket.getVisibility() == View.GONE);
+    }
+
+    /** A full-screen ad as the SDK hands it over (the stand-in never fills one): counts its shows. */
+    private static class CountedAd implements TTFullScreenVideoAd {
+        int shows;
+
+        @Override
+        public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        }
+
+        @Override
+        public void showFullScreenVideoAd(Activity activity) {
+            shows++;
+        }
+
+        @Override
+        public MediationBaseManager getMediationManager() {
+            return null;
+        }
+    }
+
+    @Test
+    public void aToolsInterstitialThatLoadsAndIsCachedShowsOnce() throws Exception {
+        for (Class<? extends Activity> tool : Arrays.asList(CompassActivity.class, DecibelActivity.class, RulerActivity.class)) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(tool).setup();
+            Field field = tool.getDeclaredField("mFullScreenVideoListener");
+            field.setAccessible(true);
+            TTAdNative.FullScreenVideoAdListener listener = (TTAdNative.FullScreenVideoAdListener) field.get(screen.get());
+            CountedAd ad = new CountedAd();
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached(ad);
+            assertEquals(tool.getSimpleName(), 1, ad.shows);
+            screen.pause().stop().destroy();
+        }
     }
 }

@@ -109,6 +109,17 @@ public class AdviceActivityTest {
         assertEquals("13800000000", feedback.get("contactInformation").getAsString());
         assertEquals(activity.getPackageName(), feedback.get("packageName").getAsString());
 
+        // sent again with the second picture deleted: one post, with the remaining picture only
+        RecyclerView row = activity.findViewById(R.id.recyc_pic);
+        cell(row, 2).findViewById(R.id.iv_delete).performClick();
+        layout(row);
+        activity.findViewById(R.id.an_pull).performClick();
+        waitForStartedActivity(activity);
+        List<JsonObject> sent = server.getFeedback();
+        assertEquals(stored.size() + 1, sent.size());
+        String again = sent.get(sent.size() - 1).get("picUrl").getAsString();
+        assertTrue(again, again.startsWith(prefix) && again.endsWith("_a.png") && !again.contains(","));
+
         // "back to home" on the success screen closes it and the form
         AdviceSuccActivity succ = Robolectric.buildActivity(AdviceSuccActivity.class, next).setup().get();
         succ.findViewById(R.id.zs_tv_tomain).performClick();

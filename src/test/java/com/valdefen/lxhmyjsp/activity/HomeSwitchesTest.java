@@ -232,6 +232,7 @@ public class HomeSwitchesTest {
     public void aRefusedPermissionShowsTheFailureToastAndOpensNothing() throws Exception {
         start();
         switchOnThroughTheHint(false);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("权限申请失败", ShadowToast.getTextOfLatestToast());
         assertNull(chooser());
     }

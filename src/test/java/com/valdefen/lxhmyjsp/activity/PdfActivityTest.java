@@ -13,9 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
@@ -55,6 +59,17 @@ public class PdfActivityTest {
         MyApplication.getInstance().setPdfType("problem");
         ActivityController<PdfActivity> controller = Robolectric.buildActivity(PdfActivity.class).setup();
         assertTrue(ShadowPdfProcessor.opened.get(0).contains("(Common problems - page 1 of 3)"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCopyThatIsNoPdfShowsNoPageAndNextDoesNothing() throws Exception {
+        MyApplication.getInstance().setPdfType("problem");
+        File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "problem.pdf");
+        Files.write(copy.toPath(), "%PD".getBytes(StandardCharsets.ISO_8859_1)); // cut short
+        ActivityController<PdfActivity> controller = Robolectric.buildActivity(PdfActivity.class).setup();
+        controller.get().findViewById(R.id.bt_down).performClick();
+        assertTrue(ShadowPdfProcessor.rendered.isEmpty());
         controller.pause().stop().destroy();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ public class WebActivityTest {
         WebView web = activity.findViewById(R.id.webview);
         ShadowWebView shadow = shadowOf(web);
         assertEquals("https://help.example/guide.html", shadow.getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
 
         shadow.getWebChromeClient().onReceivedTitle(web, "使用指南");
         TextView title = activity.findViewById(R.id.tv_title);
