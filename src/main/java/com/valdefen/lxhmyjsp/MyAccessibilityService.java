@@ -24,6 +24,8 @@ public class MyAccessibilityService extends AccessibilityService {
         Log.i("李","监听用户操作，实现锁机逻辑: "+accessibilityEvent.toString());
         if (accessibilityEvent.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED){
             AccessibilityNodeInfo source = accessibilityEvent.getSource();
+            // The source can't always be had; such a click is ignored.
+            if (source == null) return;
             // Appending "" turns a null label into the string "null", so the equals below never
             // throws for a view without text or content description.
             String click = (source.getText() != null ? source.getText() : source.getContentDescription()) + "";
@@ -39,8 +41,10 @@ public class MyAccessibilityService extends AccessibilityService {
 
     private void function2() {
         policyManager = (DevicePolicyManager) getSystemService(DEVICE_POLICY_SERVICE);
-        // lockNow throws SecurityException unless this app is an active device admin.
-        policyManager.lockNow();
+        componentName = new ComponentName(this, AdminReceiver.class);
+        // lockNow throws SecurityException unless this app is an active device admin, so it is
+        // called only then.
+        if (policyManager.isAdminActive(componentName)) policyManager.lockNow();
     }
 
     @Override

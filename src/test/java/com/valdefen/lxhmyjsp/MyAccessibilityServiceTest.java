@@ -2,8 +2,11 @@ package com.valdefen.lxhmyjsp;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -39,6 +42,13 @@ public class MyAccessibilityServiceTest {
         service.onAccessibilityEvent(click(home.findViewById(R.id.go_market)));
         assertFalse(keyguard.isKeyguardLocked());
 
+        // a click event whose source can't be had, then the lock button before the app is a device admin
+        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED));
+        service.onAccessibilityEvent(click(home.findViewById(R.id.iv_btn)));
+        assertFalse(keyguard.isKeyguardLocked());
+
+        DevicePolicyManager dpm = (DevicePolicyManager) service.getSystemService(Context.DEVICE_POLICY_SERVICE);
+        shadowOf(dpm).setActiveAdmin(new ComponentName(service, AdminReceiver.class));
         service.onAccessibilityEvent(click(home.findViewById(R.id.iv_btn)));
         assertTrue(keyguard.isKeyguardLocked());
         controller.pause().stop().destroy();

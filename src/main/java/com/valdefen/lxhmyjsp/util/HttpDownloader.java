@@ -37,6 +37,7 @@ public class HttpDownloader {
             }
         }catch(Exception e){
             e.printStackTrace();
+            return null;
         }finally{
             try {
                 buffer.close();
@@ -44,8 +45,7 @@ public class HttpDownloader {
                 e.printStackTrace();
             }
         }
-        // Errors are only printed, never thrown, so a failed read returns whatever text was
-        // collected, possibly empty.
+        // Errors are printed, never thrown: a failed read returns null, as downFile does.
         return sb.toString();
     }
 

@@ -34,10 +34,11 @@ public class LocationUtils {
     }
 
     /**
-     * Each call replaces the event and the client. The address arrives later through the listener
-     * and is posted on the default EventBus.
+     * Each call destroys the previous client, then replaces the event and the client. The address
+     * arrives later through the listener and is posted on the default EventBus.
      */
     public void location(Context context){
+        destory();
         locationEvent = new LocationEvent();
         try {
             client = new AMapLocationClient(context);

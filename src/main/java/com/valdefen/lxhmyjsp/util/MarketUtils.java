@@ -52,8 +52,8 @@ public class MarketUtils {
     public boolean startMarket(Context context, String packageName)
     {
         // The store is chosen from the upper-cased Build.BRAND. An unmapped brand tries
-        // BAIDU_PACKAGE_NAME, then TENCENT_PACKAGE_NAME. If neither is installed, it falls through
-        // with an empty store package.
+        // BAIDU_PACKAGE_NAME, then TENCENT_PACKAGE_NAME. If neither is installed, nothing opens and
+        // it returns false.
         try
         {
             // Upper-casing makes the lookup match the BRAND constants, e.g. "Acme" becomes "ACME".
@@ -77,9 +77,9 @@ public class MarketUtils {
                     startMarket(context, packageName, PACKAGE_NAME.TENCENT_PACKAGE_NAME);
                     return true;
                 }
+                return false;
             }
 
-            // Also reached when neither fallback store is installed, with brandName still empty.
             startMarket(context, packageName, brandName);
             // Returns true whenever this call is reached, because the three-argument overload
             // swallows its own exceptions. The catches below see only errors raised before it.

@@ -1,9 +1,11 @@
 package com.valdefen.lxhmyjsp.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -24,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 public class LocationUtilsTest {
     public static class Receiver {
         String address;
+        int events;
 
         @Subscribe
         public void on(LocationEvent event) {
             address = event.getAddress();
+            events++;
         }
     }
 
@@ -56,5 +60,19 @@ public class LocationUtilsTest {
         LocationUtils.getInstance().location(context);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(receiver.address);
+    }
+
+    @Test
+    public void aSecondLocationStopsTheFirstClient() {
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationUtils.getInstance().location(context);
+        LocationUtils.getInstance().location(context);
+        LocationUtils.getInstance().destory();
+
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, receiver.events);
     }
 }

@@ -1,6 +1,8 @@
 package com.valdefen.lxhmyjsp.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -40,6 +42,9 @@ public class MarketUtilsTest {
 
     @Test
     public void unknownBrandFallsBackToBaiduThenTencent() {
+        ShadowBuild.setBrand("acme");
+        assertFalse(MarketUtils.getTools().startMarket(app, "com.example.app"));
+        assertNull(shadowOf(app).getNextStartedActivity());
         install(MarketUtils.PACKAGE_NAME.TENCENT_PACKAGE_NAME);
         assertEquals(MarketUtils.PACKAGE_NAME.TENCENT_PACKAGE_NAME, storeOpenedFor("acme"));
         install(MarketUtils.PACKAGE_NAME.BAIDU_PACKAGE_NAME);
