@@ -9,7 +9,6 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-
 import com.google.gson.JsonObject;
 import com.valdefen.lxhmyjsp.Backend;
 import com.valdefen.lxhmyjsp.databinding.FragmentLockNewBinding;
