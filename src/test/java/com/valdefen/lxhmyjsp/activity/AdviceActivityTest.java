@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J20: the feedback form. Its fixed URLs (the upload host and MyApplication.getUrl()) reach the
+ * The feedback form. Its fixed URLs (the upload host and MyApplication.getUrl()) reach the
  * replacement backend through the build's hosts file and trust store; the tests read what it stored.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)

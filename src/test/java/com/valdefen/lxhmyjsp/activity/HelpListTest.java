@@ -24,7 +24,7 @@ import java.nio.file.Files;
 import cn.jzvd.JzvdStd;
 
 /**
- * J16 and J17: the getSysPdf list comes from the replacement backend (the files it holds), and its
+ * The getSysPdf list comes from the replacement backend (the files it holds), and its
  * 帮助中心 entry is downloaded into the PDF view, its 视频教程 entry set up in the player.
  * (Robolectric cannot draw PDF pages: ShadowPdfProcessor stands in for the engine, so the tests see
  * the bytes handed over and the pages asked for.)

@@ -23,7 +23,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
- * J18: the bundled PDF chosen by the pdf type, page by page. (Robolectric cannot draw PDF pages:
+ * The bundled PDF chosen by the pdf type, page by page. (Robolectric cannot draw PDF pages:
  * ShadowPdfProcessor stands in for the engine and records which pages the activity renders.)
  */
 @RunWith(RobolectricTestRunner.class)

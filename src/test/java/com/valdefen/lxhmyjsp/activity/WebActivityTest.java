@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J19: WebActivity.launch loads the page, and the page's title reaches the title bar. */
+/** WebActivity.launch loads the page, and the page's title reaches the title bar. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     @Test
