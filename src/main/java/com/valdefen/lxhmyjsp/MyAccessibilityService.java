@@ -34,12 +34,12 @@ public class MyAccessibilityService extends AccessibilityService {
                 // setting is on.
                 if (MyApplication.getInstance().isVibrate())
                     LiveEventBus.get("vibrate").post("");
-                function2();
+                lockWithDeviceAdmin();
             }
         }
     }
 
-    private void function2() {
+    private void lockWithDeviceAdmin() {
         policyManager = (DevicePolicyManager) getSystemService(DEVICE_POLICY_SERVICE);
         componentName = new ComponentName(this, AdminReceiver.class);
         // lockNow throws SecurityException unless this app is an active device admin, so it is

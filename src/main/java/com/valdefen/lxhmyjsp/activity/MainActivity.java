@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
     private String[] fenBeiYiPerms = {Manifest.permission.RECORD_AUDIO};
     private String[] liangJiaoQiPerms = {Manifest.permission.CAMERA};
     private String[] zhinanzhenPerms = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
-    private boolean doingFunction1;
+    private boolean lockingWithOverlay;
     private HomeKeyReceiver homeKeyReceiver;
     private WallpaperChangedReceiver wallpaperChangedReceiver;
     private boolean openDestDoubleClick;
@@ -165,8 +165,8 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
         registerReceiver(homeKeyReceiver, intentFilter);
         wallpaperChangedReceiver = new WallpaperChangedReceiver();
-        IntentFilter Filter = new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED);
-        registerReceiver(wallpaperChangedReceiver, Filter);
+        IntentFilter wallpaperFilter = new IntentFilter(Intent.ACTION_WALLPAPER_CHANGED);
+        registerReceiver(wallpaperChangedReceiver, wallpaperFilter);
         /*--------------->home键广播<--------------*/
         policyManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
         componentName = new ComponentName(this, AdminReceiver.class);
@@ -342,14 +342,14 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
             @Override
             public void onClick(View v) {
                 // The main button follows the style stored in MyApplication, not the one drawn by
-                // setLockStyle. Style 0 adds the screen overlay, 1 locks through the "function2"
-                // observer, and 2 checks the accessibility service.
+                // setLockStyle. Style 0 adds the screen overlay, 1 locks through the
+                // "lockWithDeviceAdmin" observer, and 2 checks the accessibility service.
                 if (MyApplication.getInstance().getLockStyle() == 0) {
-                    function1();
+                    lockWithOverlay();
                 } else if (MyApplication.getInstance().getLockStyle() == 1) {
-                    LiveEventBus.get("function2").post("");
+                    LiveEventBus.get("lockWithDeviceAdmin").post("");
                 } else if (MyApplication.getInstance().getLockStyle() == 2) {
-                    function3();
+                    lockWithAccessibility();
                 }
             }
         });
@@ -528,11 +528,11 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
             public void onChanged(String s) {
                 Log.i("MainLog", "mainactivity_backpress: ");
                 if (floatingView != null) {
-                    // Removal happens only while doingFunction1 is true, which function1 sets and
-                    // onResume clears.
-                    if (doingFunction1) {
+                    // Removal happens only while lockingWithOverlay is true, which lockWithOverlay
+                    // sets and onResume clears.
+                    if (lockingWithOverlay) {
                         windowManager.removeViewImmediate(floatingView);
-                        doingFunction1 = false;
+                        lockingWithOverlay = false;
                     }
                 }
             }
@@ -555,10 +555,10 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
         policyManager = (DevicePolicyManager) getSystemService(Context.DEVICE_POLICY_SERVICE);
         componentName = new ComponentName(this, AdminReceiver.class);
         mVibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        LiveEventBus.get("function2", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("lockWithDeviceAdmin", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
-                function2();
+                lockWithDeviceAdmin();
             }
         });
         LiveEventBus.get("floatBall", Boolean.class).observe(this, new Observer<Boolean>() {
@@ -941,7 +941,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
      * Without an active admin, the user is sent to activation and this tap does not lock. With
      * one, the optional vibration runs before lockNow.
      */
-    private void function2() {
+    private void lockWithDeviceAdmin() {
         if (!policyManager.isAdminActive(componentName)) {//判断是否激活
             activeManage();
         } else {
@@ -1130,7 +1130,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
 
     private JieSuoDialog jieSuoDialog;
 
-    private void function1() {
+    private void lockWithOverlay() {
         // Without overlay permission, only the settings page opens. The overlay is not added on
         // return.
         if (!Settings.canDrawOverlays(MainActivity.this)) {
@@ -1161,15 +1161,15 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
             windowManager.addView(floatingView, params);
             // This marks the overlay as added so the "mainactivity_backpress" handler removes it.
             // onResume sets it back to false.
-            doingFunction1 = true;
+            lockingWithOverlay = true;
         }
     }
 
-    private void function3() {
+    private void lockWithAccessibility() {
         // This app's service id is looked for by substring in the enabled services list. When it
         // is absent, the user is sent to the accessibility settings.
         if (isAccessibilityServiceEnabled(MainActivity.this, getPackageName() + "/" + MyAccessibilityService.class.getCanonicalName())) {
-            Log.i("MainLog", "function3: ");
+            Log.i("MainLog", "lockWithAccessibility: ");
         } else {
             startActivity(new Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS));
         }
@@ -1477,8 +1477,8 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
     protected void onResume() {
         super.onResume();
         WaitDialog.dismiss();
-        // Any overlay from function1 is treated as gone once this screen is back in front.
-        doingFunction1 = false;
+        // Any overlay from lockWithOverlay is treated as gone once this screen is back in front.
+        lockingWithOverlay = false;
         buttonStatus();
 
         marketCommentCallback();
