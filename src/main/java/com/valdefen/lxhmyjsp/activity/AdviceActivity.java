@@ -40,7 +40,7 @@ import com.valdefen.lxhmyjsp.entity.PicUpdateEntity;
 import com.valdefen.lxhmyjsp.entity.ProblemEntity;
 import com.valdefen.lxhmyjsp.it.InterfaceUrl;
 import com.valdefen.lxhmyjsp.it.MyCallBack;
-import com.valdefen.lxhmyjsp.util.PictrueGlideEngine;
+import com.valdefen.lxhmyjsp.util.PictureGlideEngine;
 import com.valdefen.lxhmyjsp.util.TextAdviceUtil;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -203,7 +203,7 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                     PictureSelector.create(AdviceActivity.this)
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(6-picBeanList.size())
-                            .setImageEngine(PictrueGlideEngine.createGlideEngine())
+                            .setImageEngine(PictureGlideEngine.createGlideEngine())
                             .isOriginalSkipCompress(true)
                             .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
@@ -404,7 +404,7 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                                         .json(InterfaceUrl.pullWenti.agentId, Utils.getChannelName()))
                                 .json(InterfaceUrl.pullWenti.picUrl, URL))
                         .json(InterfaceUrl.pullWenti.deviceVersion, AppTools.getVersionName(this)))
-                .json(InterfaceUrl.pullWenti.feedbackContennt, viewBinding.etDetail.getText().toString()))
+                .json(InterfaceUrl.pullWenti.feedbackContent, viewBinding.etDetail.getText().toString()))
                 .json(InterfaceUrl.pullWenti.contactInformation,viewBinding.etLianxiInfo.getText().toString()))
                 .json(InterfaceUrl.pullWenti.type,problemType))
                 .json(InterfaceUrl.pullWenti.fileId,SPUtils.getInstance().getOaid()))
@@ -443,7 +443,7 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                             PictureSelector.create(AdviceActivity.this)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setMaxSelectNum(6-picBeanList.size())
-                                    .setImageEngine(PictrueGlideEngine.createGlideEngine())
+                                    .setImageEngine(PictureGlideEngine.createGlideEngine())
                                     .isOriginalSkipCompress(true)
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override

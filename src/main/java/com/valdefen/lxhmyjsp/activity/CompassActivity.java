@@ -127,7 +127,7 @@ public class CompassActivity extends BaseActivity {
         }
 
         EventBus.getDefault().unregister(this);
-        LocationUtils.getInstance().destory();
+        LocationUtils.getInstance().destroy();
         CompassUtils.getInstance().unregisterListener();
     }
 

@@ -144,7 +144,7 @@ public class LockSetActivity extends BaseActivity {
             }
         });
 
-        viewBinding.seekbarView.setmInnerProgressWidth(120);
+        viewBinding.seekbarView.setInnerProgressWidth(120);
         viewBinding.seekbarView.setUnSelectColor(Color.parseColor("#FFB472"));
         viewBinding.seekbarView.setSelectColor(Color.parseColor("#FFB472"));
         viewBinding.seekbarView.setOnSlideChangeListener(new VerticalSeekBar2.SlideChangeListener() {

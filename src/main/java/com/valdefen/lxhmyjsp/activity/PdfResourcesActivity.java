@@ -62,9 +62,9 @@ public class PdfResourcesActivity extends BaseActivity {
     // 从服务器获取PDF列表，取“帮助中心”的地址加载
     private void getQList() {
         // bindLife ties the request to this activity's lifecycle. The package name goes into the
-        // JSON body under InterfaceUrl.getPdf.packAgeName.
+        // JSON body under InterfaceUrl.getPdf.packageName.
         PostRequest postRequest = (PostRequest) EasyHttp.post("/renren-api/api/getSysPdf").bindLife(this)
-                .json(InterfaceUrl.getPdf.packAgeName, getPackageName());
+                .json(InterfaceUrl.getPdf.packageName, getPackageName());
         postRequest.execute(new MyCallBack<PdfEntity>(this) {
             @Override
             public void onSuccess(PdfEntity messageEntity) {

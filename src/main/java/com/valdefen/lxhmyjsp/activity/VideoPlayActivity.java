@@ -54,7 +54,7 @@ public class VideoPlayActivity extends BaseActivity {
     private void getData() {
         ((PostRequest) EasyHttp.post("/renren-api/api/getSysPdf")
                 .bindLife(VideoPlayActivity.this)
-                .json(InterfaceUrl.getPdf.packAgeName, getPackageName()))
+                .json(InterfaceUrl.getPdf.packageName, getPackageName()))
                 .execute(new MyCallBack<PdfEntity>(this) {
                     @Override
                     public void onSuccess(PdfEntity pdfEntity) {

@@ -7,7 +7,7 @@ public class InterfaceUrl {
 
     /** /renren-api/api/getSysPdf */
     public static class getPdf {
-        public static final String packAgeName = "packageName";
+        public static final String packageName = "packageName";
     }
 
     /** /renren-api/api/appUser/feedback/save */
@@ -17,7 +17,7 @@ public class InterfaceUrl {
         public static final String agentId = "agentId";
         public static final String picUrl = "picUrl";
         public static final String deviceVersion = "deviceVersion";
-        public static final String feedbackContennt = "feedbackContent";
+        public static final String feedbackContent = "feedbackContent";
         public static final String contactInformation = "contactInformation";
         public static final String type = "type";
         public static final String fileId = "fileId";

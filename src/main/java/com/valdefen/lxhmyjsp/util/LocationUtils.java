@@ -38,7 +38,7 @@ public class LocationUtils {
      * arrives later through the listener and is posted on the default EventBus.
      */
     public void location(Context context){
-        destory();
+        destroy();
         locationEvent = new LocationEvent();
         try {
             client = new AMapLocationClient(context);
@@ -61,7 +61,7 @@ public class LocationUtils {
     /**
      * Does nothing if location has not created a client yet.
      */
-    public void destory(){
+    public void destroy(){
         if(client != null){
             client.onDestroy();
         }

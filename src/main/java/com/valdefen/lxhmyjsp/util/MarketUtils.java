@@ -222,9 +222,9 @@ public class MarketUtils {
         } else if (BRAND.ZTE_BRAND.equals(marketPkg))
         {
             return PACKAGE_NAME.ZTE_PACKAGE_NAME;
-        } else if (BRAND.NIUBIA_BRAND.equals(marketPkg))
+        } else if (BRAND.NUBIA_BRAND.equals(marketPkg))
         {
-            return PACKAGE_NAME.NIUBIA_PACKAGE_NAME;
+            return PACKAGE_NAME.NUBIA_PACKAGE_NAME;
         } else if (BRAND.ONE_PLUS_BRAND.equals(marketPkg))
         {
             return PACKAGE_NAME.OPPO_PACKAGE_NAME;
@@ -285,7 +285,7 @@ public class MarketUtils {
         /**
          * 努比亚
          */
-        public static final String NIUBIA_BRAND = "NUBIA";
+        public static final String NUBIA_BRAND = "NUBIA";
         /**
          * 一加
          */
@@ -361,7 +361,7 @@ public class MarketUtils {
         /**
          * 努比亚
          */
-        public static final String NIUBIA_PACKAGE_NAME = "com.nubia.neostore";
+        public static final String NUBIA_PACKAGE_NAME = "com.nubia.neostore";
 
         /**
          * 美图

@@ -68,7 +68,7 @@ public class VerticalSeekBar2 extends View {
     }
 
     /** The width in pixels of the track and progress bar, at most the view's own width. */
-    public void setmInnerProgressWidth(int width) {
+    public void setInnerProgressWidth(int width) {
         mInnerProgressWidth = Math.max(1, width);
         invalidate();
     }

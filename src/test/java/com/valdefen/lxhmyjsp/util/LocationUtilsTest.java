@@ -48,7 +48,7 @@ public class LocationUtilsTest {
 
     @After
     public void tearDown() {
-        LocationUtils.getInstance().destory();
+        LocationUtils.getInstance().destroy();
         EventBus.getDefault().unregister(receiver);
     }
 
@@ -67,7 +67,7 @@ public class LocationUtilsTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         LocationUtils.getInstance().location(context);
         LocationUtils.getInstance().location(context);
-        LocationUtils.getInstance().destory();
+        LocationUtils.getInstance().destroy();
 
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setTime(System.currentTimeMillis());

@@ -13,18 +13,18 @@ import com.luck.picture.lib.engine.ImageEngine;
  * PictureSelector's image loading done with Glide: full images, album covers and grid cells.
  * Nothing is loaded for an activity that is already finishing or gone.
  */
-public class PictrueGlideEngine implements ImageEngine {
+public class PictureGlideEngine implements ImageEngine {
 
-    private static PictrueGlideEngine instance;
+    private static PictureGlideEngine instance;
 
-    private PictrueGlideEngine() {
+    private PictureGlideEngine() {
     }
 
-    public static PictrueGlideEngine createGlideEngine() {
+    public static PictureGlideEngine createGlideEngine() {
         if (instance == null) {
-            synchronized (PictrueGlideEngine.class) {
+            synchronized (PictureGlideEngine.class) {
                 if (instance == null) {
-                    instance = new PictrueGlideEngine();
+                    instance = new PictureGlideEngine();
                 }
             }
         }
