@@ -50,7 +50,7 @@ public class MyApplication extends Application {
     private int sus_size;
     private int sus_alpha;
     private String pdfType = "";
-    private Bitmap wrapperBitmap;
+    private Bitmap wallpaperBitmap;
 
     /* Ad positions from the server's ad config: on/off, the ad slot id, and the tap count. */
     public boolean ad_boo2;
@@ -168,12 +168,12 @@ public class MyApplication extends Application {
         this.pdfType = pdfType;
     }
 
-    public Bitmap getWrapperBitmap() {
-        return wrapperBitmap;
+    public Bitmap getWallpaperBitmap() {
+        return wallpaperBitmap;
     }
 
-    public void setWrapperBitmap(Bitmap wrapperBitmap) {
-        this.wrapperBitmap = wrapperBitmap;
+    public void setWallpaperBitmap(Bitmap wallpaperBitmap) {
+        this.wallpaperBitmap = wallpaperBitmap;
     }
 
     /**

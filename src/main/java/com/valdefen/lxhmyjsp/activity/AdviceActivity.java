@@ -387,7 +387,7 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                 });
     }
 
-    private void postMessage(String URL) {
+    private void postMessage(String picUrls) {
         // Restores the app's own base URL after any upload switched it.
         EasyHttp.getInstance()
                 .setBaseUrl(MyApplication.getInstance().getUrl());
@@ -402,7 +402,7 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                                                         .json(InterfaceUrl.pullWenti.packageName,getPackageName())
                                                 .json(InterfaceUrl.pullWenti.deviceId, DeviceUtils.getUniqueDeviceId()))
                                         .json(InterfaceUrl.pullWenti.agentId, Utils.getChannelName()))
-                                .json(InterfaceUrl.pullWenti.picUrl, URL))
+                                .json(InterfaceUrl.pullWenti.picUrl, picUrls))
                         .json(InterfaceUrl.pullWenti.deviceVersion, AppTools.getVersionName(this)))
                 .json(InterfaceUrl.pullWenti.feedbackContent, viewBinding.etDetail.getText().toString()))
                 .json(InterfaceUrl.pullWenti.contactInformation,viewBinding.etLianxiInfo.getText().toString()))
@@ -417,11 +417,11 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                     }
 
                     @Override
-                    public void onSuccess(ProblemEntity checkVideo) {
+                    public void onSuccess(ProblemEntity problemEntity) {
                        WaitDialog.dismiss();
                        // Only code 0 counts as accepted and opens the success screen. Any other
                        // code just closes the dialog.
-                       if (checkVideo.getCode()==0){
+                       if (problemEntity.getCode()==0){
                            AdviceSuccActivity.launch(AdviceActivity.this);
                        }
                     }

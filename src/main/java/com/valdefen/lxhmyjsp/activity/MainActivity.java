@@ -1192,7 +1192,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
         try {
             // Switching double click off writes back the bitmap saved in getPermissions. An
             // IOException from WallpaperManager is rethrown unchecked and ends the app.
-            WallpaperManager.getInstance(this).setBitmap(MyApplication.getInstance().getWrapperBitmap());
+            WallpaperManager.getInstance(this).setBitmap(MyApplication.getInstance().getWallpaperBitmap());
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
@@ -1258,7 +1258,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
                                 // exactly this bitmap, so it must be captured while the old
                                 // wallpaper is still in place.
                                 Bitmap bitmap = BitmapUtil.drawableToBitmap(WallpaperManager.getInstance(MainActivity.this).getDrawable());
-                                MyApplication.getInstance().setWrapperBitmap(bitmap);
+                                MyApplication.getInstance().setWallpaperBitmap(bitmap);
                                 Intent intent = new Intent();
                                 intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
                                 intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(MainActivity.this.getPackageName(), MyWallpaperService.class.getCanonicalName()));

@@ -56,22 +56,22 @@ public class PdfResourcesActivity extends BaseActivity {
     }
 
     protected void initData() {
-        getQList();
+        getPdfList();
     }
 
     // 从服务器获取PDF列表，取“帮助中心”的地址加载
-    private void getQList() {
+    private void getPdfList() {
         // bindLife ties the request to this activity's lifecycle. The package name goes into the
         // JSON body under InterfaceUrl.getPdf.packageName.
         PostRequest postRequest = (PostRequest) EasyHttp.post("/renren-api/api/getSysPdf").bindLife(this)
                 .json(InterfaceUrl.getPdf.packageName, getPackageName());
         postRequest.execute(new MyCallBack<PdfEntity>(this) {
             @Override
-            public void onSuccess(PdfEntity messageEntity) {
+            public void onSuccess(PdfEntity pdfEntity) {
                 String myUrl = "";
                 // If several entries carry that name the last one wins; if none does, myUrl stays
                 // empty.
-                for (PdfBean pdfBean : messageEntity.getData()) {
+                for (PdfBean pdfBean : pdfEntity.getData()) {
                     if (pdfBean.getName().equals("帮助中心")) {
                         myUrl=pdfBean.getUrl();
                     }

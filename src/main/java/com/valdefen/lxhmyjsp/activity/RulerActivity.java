@@ -115,7 +115,7 @@ public class RulerActivity extends BaseActivity {
      * init; the mm value is only logged.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void RulerViewEvent(RulerViewEvent event) {
+    public void rulerViewEvent(RulerViewEvent event) {
         int px = Math.round(event.getPx() / 100);
         float mm = px2mm(px);
         value_tv.setText(format.format(px) + " CM");

@@ -21,12 +21,12 @@ import com.valdefen.lxhmyjsp.util.StatusBarUtil;
  */
 public class WebActivity extends BaseActivity {
     private ActivityWebBinding viewBinding;
-    private String getLianjie;
+    private String webUrl;
 
-    public static void launch(Context context, String URL) {
+    public static void launch(Context context, String url) {
         Intent intent = new Intent(context, WebActivity.class);
         // The key must match the one read in initview.
-        intent.putExtra("webUrl", URL);
+        intent.putExtra("webUrl", url);
         context.startActivity(intent);
     }
 
@@ -40,18 +40,18 @@ public class WebActivity extends BaseActivity {
         StatusBarUtil.setStatusBarColor(this, 0xFFFFFFFF);
 
 
-        // Order matters: initview reads getLianjie and the settings are applied before loadUrl.
+        // Order matters: initview reads webUrl and the settings are applied before loadUrl.
         initview();
-        initriliWebview(viewBinding.webview);
-        viewBinding.webview.loadUrl(getLianjie);
+        initWebView(viewBinding.webview);
+        viewBinding.webview.loadUrl(webUrl);
     }
 
     private void initview() {
 
-        getLianjie = getIntent().getStringExtra("webUrl");
+        webUrl = getIntent().getStringExtra("webUrl");
 
 
-        viewBinding.icBack.setOnClickListener(mItmReChooseAddr -> finish());
+        viewBinding.icBack.setOnClickListener(v -> finish());
 
 
         viewBinding.webview.setWebChromeClient(new WebChromeClient() {
@@ -71,7 +71,7 @@ public class WebActivity extends BaseActivity {
     }
 
 
-    private void initriliWebview(WebView mWebView) {
+    private void initWebView(WebView mWebView) {
         // With no WebView or settings, nothing is configured.
         if (mWebView == null) return;
         WebSettings webSettings = mWebView.getSettings();

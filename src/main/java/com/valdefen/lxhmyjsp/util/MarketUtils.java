@@ -57,16 +57,16 @@ public class MarketUtils {
         try
         {
             // Upper-casing makes the lookup match the BRAND constants, e.g. "Acme" becomes "ACME".
-            String marketPkgName = getDeviceBrand().toUpperCase();
-            if (TextUtils.isEmpty(marketPkgName))
+            String brand = getDeviceBrand().toUpperCase();
+            if (TextUtils.isEmpty(brand))
             {
                 Log.e("MarketUtils", "没有读取到手机厂商~~");
                 return false;
             }
-            String brandName = getBrandName(marketPkgName);
-            Log.d("市场名称", brandName);
-            // getBrandName returns "" rather than null when the brand has no mapping.
-            if (brandName == null || "".equals(brandName))
+            String marketPkg = getMarketPackage(brand);
+            Log.d("市场名称", marketPkg);
+            // getMarketPackage returns "" rather than null when the brand has no mapping.
+            if (marketPkg == null || "".equals(marketPkg))
             {
                 if (isCheckBaiduOrYYB(context, PACKAGE_NAME.BAIDU_PACKAGE_NAME))
                 {
@@ -80,7 +80,7 @@ public class MarketUtils {
                 return false;
             }
 
-            startMarket(context, packageName, brandName);
+            startMarket(context, packageName, marketPkg);
             // Returns true whenever this call is reached, because the three-argument overload
             // swallows its own exceptions. The catches below see only errors raised before it.
             return true;
@@ -184,60 +184,60 @@ public class MarketUtils {
 
     /**
      * 根据手机厂商返回相应的应用市场
-     * @param marketPkg
+     * @param brand
      * @return
      */
-    private String getBrandName(String marketPkg)
+    private String getMarketPackage(String brand)
     {
         // Several brands share one store. XIAOMI and REDMI map to XIAOMI_PACKAGE_NAME, OPPO and
         // ONE_PLUS to OPPO_PACKAGE_NAME, and SONY and GOOGLE to GOOGLE_PACKAGE_NAME. BRAND
         // constants without a branch here, such as HTC and ZUK, yield "".
-        if (BRAND.HUAWEI_BRAND.equals(marketPkg))
+        if (BRAND.HUAWEI_BRAND.equals(brand))
         {
             return PACKAGE_NAME.HUAWEI_PACKAGE_NAME;
-        } else if (BRAND.OPPO_BRAND.equals(marketPkg))
+        } else if (BRAND.OPPO_BRAND.equals(brand))
         {
             return PACKAGE_NAME.OPPO_PACKAGE_NAME;
-        } else if (BRAND.VIVO_BRAND.equals(marketPkg))
+        } else if (BRAND.VIVO_BRAND.equals(brand))
         {
             return  PACKAGE_NAME.VIVO_PACKAGE_NAME;
-        } else if ((BRAND.XIAOMI_BRAND.equals(marketPkg)) | (BRAND.REDMI_BRAND.equals(marketPkg)))
+        } else if ((BRAND.XIAOMI_BRAND.equals(brand)) | (BRAND.REDMI_BRAND.equals(brand)))
         {
             return PACKAGE_NAME.XIAOMI_PACKAGE_NAME;
-        } else if (BRAND.LENOVO_BRAND.equals(marketPkg))
+        } else if (BRAND.LENOVO_BRAND.equals(brand))
         {
             return PACKAGE_NAME.LIANXIANG_PACKAGE_NAME;
-        } else if (BRAND.QH360_BRAND.equals(marketPkg))
+        } else if (BRAND.QH360_BRAND.equals(brand))
         {
             return PACKAGE_NAME.QH360_PACKAGE_NAME;
-        } else if (BRAND.MEIZU_BRAND.equals(marketPkg))
+        } else if (BRAND.MEIZU_BRAND.equals(brand))
         {
             return PACKAGE_NAME.MEIZU_PACKAGE_NAME;
-        } else if (BRAND.HONOR_BRAND.equals(marketPkg))
+        } else if (BRAND.HONOR_BRAND.equals(brand))
         {
             return PACKAGE_NAME.HONOR_PACKAGE_NAME;
-        } else if (BRAND.XIAOLAJIAO_BRAND.equals(marketPkg))
+        } else if (BRAND.XIAOLAJIAO_BRAND.equals(brand))
         {
             return PACKAGE_NAME.ZHUOYI_PACKAGE_NAME;
-        } else if (BRAND.ZTE_BRAND.equals(marketPkg))
+        } else if (BRAND.ZTE_BRAND.equals(brand))
         {
             return PACKAGE_NAME.ZTE_PACKAGE_NAME;
-        } else if (BRAND.NUBIA_BRAND.equals(marketPkg))
+        } else if (BRAND.NUBIA_BRAND.equals(brand))
         {
             return PACKAGE_NAME.NUBIA_PACKAGE_NAME;
-        } else if (BRAND.ONE_PLUS_BRAND.equals(marketPkg))
+        } else if (BRAND.ONE_PLUS_BRAND.equals(brand))
         {
             return PACKAGE_NAME.OPPO_PACKAGE_NAME;
-        } else if (BRAND.MEITU_BRAND.equals(marketPkg))
+        } else if (BRAND.MEITU_BRAND.equals(brand))
         {
             return PACKAGE_NAME.MEITU_PACKAGE_NAME;
-        } else if (BRAND.SONY_BRAND.equals(marketPkg))
+        } else if (BRAND.SONY_BRAND.equals(brand))
         {
             return PACKAGE_NAME.GOOGLE_PACKAGE_NAME;
-        } else if (BRAND.SAMSUNG_BRAND.equals(marketPkg))
+        } else if (BRAND.SAMSUNG_BRAND.equals(brand))
         {
             return PACKAGE_NAME.SAMSUNG_PACKAGE_NAME;
-        } else if (BRAND.GOOGLE_BRAND.equals(marketPkg))
+        } else if (BRAND.GOOGLE_BRAND.equals(brand))
         {
             return PACKAGE_NAME.GOOGLE_PACKAGE_NAME;
         }else

@@ -108,7 +108,7 @@ public class MyWallpaperService extends WallpaperService {
 
         private void drawWallpaper(Canvas canvas) {
             canvas.drawColor(PLAIN_COLOR);
-            Bitmap bitmap = MyApplication.getInstance().getWrapperBitmap();
+            Bitmap bitmap = MyApplication.getInstance().getWallpaperBitmap();
             if (bitmap == null || bitmap.isRecycled() || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
                 return;
             }
