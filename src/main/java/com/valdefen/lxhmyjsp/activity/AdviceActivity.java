@@ -49,7 +49,6 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.utils.ToastUtils;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -334,9 +333,9 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
                 .addFormDataPart(InterfaceUrl.UploadFile.name, file.getName())
                 .addFormDataPart(InterfaceUrl.UploadFile.file, file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file))
                 .build();
-        ((PostRequest)EasyHttp.post("sys/oss/uploadApp")
+        EasyHttp.post("sys/oss/uploadApp")
                 .bindLife(this)
-                .requestBody(body))
+                .requestBody(body)
                 .execute(new MyCallBack<PicUpdateEntity>(this) {
                     @Override
                     public void onError(ApiException e) {
@@ -392,22 +391,17 @@ public class AdviceActivity extends BaseActivity implements View.OnClickListener
         EasyHttp.getInstance()
                 .setBaseUrl(MyApplication.getInstance().getUrl());
 
-        ((PostRequest) ((PostRequest) ((PostRequest) (
-                (PostRequest) (
-                        (PostRequest) (
-                                (PostRequest) (
-                                        (PostRequest) (
-                                                (PostRequest) EasyHttp.post("/renren-api/api/appUser/feedback/save")
-                                                        .bindLife(this)
-                                                        .json(InterfaceUrl.pullWenti.packageName,getPackageName())
-                                                .json(InterfaceUrl.pullWenti.deviceId, DeviceUtils.getUniqueDeviceId()))
-                                        .json(InterfaceUrl.pullWenti.agentId, Utils.getChannelName()))
-                                .json(InterfaceUrl.pullWenti.picUrl, picUrls))
-                        .json(InterfaceUrl.pullWenti.deviceVersion, AppTools.getVersionName(this)))
-                .json(InterfaceUrl.pullWenti.feedbackContent, viewBinding.etDetail.getText().toString()))
-                .json(InterfaceUrl.pullWenti.contactInformation,viewBinding.etLianxiInfo.getText().toString()))
-                .json(InterfaceUrl.pullWenti.type,problemType))
-                .json(InterfaceUrl.pullWenti.fileId,SPUtils.getInstance().getOaid()))
+        EasyHttp.post("/renren-api/api/appUser/feedback/save")
+                .bindLife(this)
+                .json(InterfaceUrl.pullWenti.packageName,getPackageName())
+                .json(InterfaceUrl.pullWenti.deviceId, DeviceUtils.getUniqueDeviceId())
+                .json(InterfaceUrl.pullWenti.agentId, Utils.getChannelName())
+                .json(InterfaceUrl.pullWenti.picUrl, picUrls)
+                .json(InterfaceUrl.pullWenti.deviceVersion, AppTools.getVersionName(this))
+                .json(InterfaceUrl.pullWenti.feedbackContent, viewBinding.etDetail.getText().toString())
+                .json(InterfaceUrl.pullWenti.contactInformation,viewBinding.etLianxiInfo.getText().toString())
+                .json(InterfaceUrl.pullWenti.type,problemType)
+                .json(InterfaceUrl.pullWenti.fileId,SPUtils.getInstance().getOaid())
                 .execute(new MyCallBack<ProblemEntity>(this) {
                     @Override
                     public void onError(ApiException e) {

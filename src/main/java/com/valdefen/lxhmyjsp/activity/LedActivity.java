@@ -250,8 +250,6 @@ public class LedActivity extends BaseActivity implements View.OnClickListener {
         LayoutParams layoutParams = new LayoutParams(PUtil.getScreenW(this) * 3,
                 LayoutParams.MATCH_PARENT);
         viewBinding.rlBg.setLayoutParams(layoutParams);
-        LayoutParams layoutParams1 = new LayoutParams(PUtil.getScreenW(this) * 3,
-                LayoutParams.MATCH_PARENT);
         viewBinding.tvLedText.setLayoutParams(layoutParams);
         zimuBinding.tvEnsure.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -966,8 +966,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
      * This ends the whole app process, not just this activity.
      */
     private void killSelf() {
-        int currentPid = android.os.Process.myPid();
-        android.os.Process.killProcess(currentPid);
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 
     /**
@@ -1221,12 +1220,6 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 1025) {
-            //检查请求码是否匹配
-            if (grantResults.length > 0) {
-                int result = grantResults[0];
-            }
-        }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
@@ -1305,8 +1298,6 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
      */
     private boolean isAccessibilityServiceEnabled(Context context, String accessibilityServiceId) {
         int accessibilityEnabled = 0;
-        final String service = accessibilityServiceId;
-        boolean accessibilityFound = false;
         try {
             accessibilityEnabled = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED);
         } catch (Settings.SettingNotFoundException e) {
@@ -1318,13 +1309,13 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
                 mStringColonSplitter.setString(settingValue);
                 while (mStringColonSplitter.hasNext()) {
                     String accessibilityService = mStringColonSplitter.next();
-                    if (accessibilityService.contains(service)) {
+                    if (accessibilityService.contains(accessibilityServiceId)) {
                         return true;
                     }
                 }
             }
         }
-        return accessibilityFound;
+        return false;
     }
 
     private TTRewardVideoAd mTTRewardVideoAd;
@@ -1557,8 +1548,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
         }
         super.onDestroy();
         // Every receiver registered for this action is told the main screen is gone.
-        Intent stickyintent = new Intent("com.example.BROADCAST_ACTION");
-        sendBroadcast(stickyintent);
+        sendBroadcast(new Intent("com.example.BROADCAST_ACTION"));
         SPUtils.getInstance().setMarketCommentShowing(false);
         //注销订阅者
         EventBus.getDefault().unregister(this);

@@ -19,7 +19,6 @@ import com.valdefen.lxhmyjsp.util.pdfview.listener.OnLoadCompleteListener;
 import com.valdefen.lxhmyjsp.util.pdfview.util.FitPolicy;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -63,9 +62,9 @@ public class PdfResourcesActivity extends BaseActivity {
     private void getPdfList() {
         // bindLife ties the request to this activity's lifecycle. The package name goes into the
         // JSON body under InterfaceUrl.getPdf.packageName.
-        PostRequest postRequest = (PostRequest) EasyHttp.post("/renren-api/api/getSysPdf").bindLife(this)
-                .json(InterfaceUrl.getPdf.packageName, getPackageName());
-        postRequest.execute(new MyCallBack<PdfEntity>(this) {
+        EasyHttp.post("/renren-api/api/getSysPdf").bindLife(this)
+                .json(InterfaceUrl.getPdf.packageName, getPackageName())
+                .execute(new MyCallBack<PdfEntity>(this) {
             @Override
             public void onSuccess(PdfEntity pdfEntity) {
                 String myUrl = "";

@@ -87,11 +87,9 @@ public class RulerActivity extends BaseActivity {
      * 初始化
      */
     private void init() {
-        int orientation = getResources().getConfiguration().orientation;
         // Dividing by 100 and rounding gives the displayed value: an initial 1234 shows as "12
         // CM". DecimalFormat "#.#" prints a whole number with no decimal.
         int px = Math.round(ruler_view.getRulerInitPx() / 100);
-        float mm = px2mm(px);
         value_tv.setText(format.format(px) + " CM");
     }
 

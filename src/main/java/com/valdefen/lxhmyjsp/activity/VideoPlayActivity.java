@@ -18,7 +18,6 @@ import com.valdefen.lxhmyjsp.it.InterfaceUrl;
 import com.valdefen.lxhmyjsp.it.MyCallBack;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public class VideoPlayActivity extends BaseActivity {
         rootView = binding.myRoot;
         super.onCreate(savedInstanceState);
 
-        jz_video = (JzvdStd) findViewById(R.id.jz_video);
+        jz_video = findViewById(R.id.jz_video);
 
         getData();
 
@@ -52,9 +51,9 @@ public class VideoPlayActivity extends BaseActivity {
     }
 
     private void getData() {
-        ((PostRequest) EasyHttp.post("/renren-api/api/getSysPdf")
+        EasyHttp.post("/renren-api/api/getSysPdf")
                 .bindLife(VideoPlayActivity.this)
-                .json(InterfaceUrl.getPdf.packageName, getPackageName()))
+                .json(InterfaceUrl.getPdf.packageName, getPackageName())
                 .execute(new MyCallBack<PdfEntity>(this) {
                     @Override
                     public void onSuccess(PdfEntity pdfEntity) {
@@ -63,8 +62,7 @@ public class VideoPlayActivity extends BaseActivity {
                         // or on error (told in a toast), the player gets no source.
                         for (PdfBean datum : data) {
                             if (datum.getName().equals("视频教程")) {
-                                String url = datum.getUrl();
-                                jz_video.setUp(url, "视频教程");
+                                jz_video.setUp(datum.getUrl(), "视频教程");
                             }
                         }
                     }

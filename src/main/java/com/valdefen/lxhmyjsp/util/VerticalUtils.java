@@ -39,7 +39,6 @@ public class VerticalUtils implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        float x = event.values[0]; // 方位角
         float y = event.values[1]; // 俯仰角
         float z = event.values[2]; // 横滚角
 

@@ -16,20 +16,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdefen.lxhmyjsp.MyApplication;
 import com.valdefen.lxhmyjsp.R;
-import com.valdefen.lxhmyjsp.databinding.ActivityLedBindingImpl;
-import com.valdefen.lxhmyjsp.databinding.DialogCommenMessageBindingImpl;
-import com.valdefen.lxhmyjsp.databinding.DialogCreateMessageBindingImpl;
-import com.valdefen.lxhmyjsp.databinding.DialogLedSetBindingImpl;
-import com.valdefen.lxhmyjsp.databinding.DialogLedTextBindingImpl;
-import com.valdefen.lxhmyjsp.databinding.ItemMessageBindingImpl;
 import com.valdefen.lxhmyjsp.widget.LedTextView;
 
 import org.junit.Test;
@@ -43,7 +33,6 @@ import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,7 +124,7 @@ public class LedActivityTest {
         assertEquals("生日快乐", ((TextView) row.findViewById(R.id.tv_message)).getText().toString());
 
         row.findViewById(R.id.tv_send).performClick();
-        assertEquals("        生日快乐        ", drawn((LedTextView) again.findViewById(R.id.tv_led_text)).text);
+        assertEquals("        生日快乐        ", drawn(again.findViewById(R.id.tv_led_text)).text);
     }
 
     @Test

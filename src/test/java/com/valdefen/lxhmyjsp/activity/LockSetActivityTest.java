@@ -65,7 +65,7 @@ public class LockSetActivityTest {
     }
 
     private static View ballImage() {
-        WindowManager wm = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
+        WindowManager wm = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
         return ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().get(0).findViewById(R.id.img_ball);
     }
 
@@ -73,20 +73,20 @@ public class LockSetActivityTest {
     public void modeAndValueSurviveRestartAndResizeTheShowingBall() throws Exception {
         MyApplication my = MyApplication.getInstance();
         ActivityController<LockSetActivity> first = Robolectric.buildActivity(LockSetActivity.class).setup();
-        ActivityLockSetBinding view = binding(first);
-        assertEquals(50, view.seekbarView.getProgress()); // size mode, default size
+        ActivityLockSetBinding binding = binding(first);
+        assertEquals(50, binding.seekbarView.getProgress()); // size mode, default size
         int before = ballImage().getLayoutParams().width;
 
-        drag(view.seekbarView, 0.1f);
-        int size = view.seekbarView.getProgress();
+        drag(binding.seekbarView, 0.1f);
+        int size = binding.seekbarView.getProgress();
         assertEquals(size, my.getMmkv().decodeInt("susSize", -1));
-        assertEquals(size + "%", view.seekbarViewNumber.getText().toString());
+        assertEquals(size + "%", binding.seekbarViewNumber.getText().toString());
         assertEquals(true, ballImage().getLayoutParams().width > before);
 
-        view.ballTransparency.performClick();
-        assertEquals(100, view.seekbarView.getProgress()); // default alpha
-        drag(view.seekbarView, 0.6f);
-        int alpha = view.seekbarView.getProgress();
+        binding.ballTransparency.performClick();
+        assertEquals(100, binding.seekbarView.getProgress()); // default alpha
+        drag(binding.seekbarView, 0.6f);
+        int alpha = binding.seekbarView.getProgress();
         assertEquals(alpha, my.getMmkv().decodeInt("susAlpha", -1));
         assertEquals(size, my.getSus_size());
         assertEquals(alpha / 100f, ((View) ballImage().getParent()).getAlpha(), 0.001f);
