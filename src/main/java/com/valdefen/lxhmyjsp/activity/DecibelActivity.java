@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -239,7 +240,7 @@ public class DecibelActivity extends BaseActivity {
     private void loadInterstitialFullAd() {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mMediaId)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
         //创建全屏广告管理器
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(DecibelActivity.this);

@@ -43,6 +43,7 @@ import androidx.lifecycle.Observer;
 
 import com.amap.api.location.AMapLocationClient;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -899,7 +900,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
             Bundle bundle = new Bundle();//创建Bundle对象
             // The same service handles both requests: type 0 opens the ball and type 1, sent from
             // closeSuspensionBall, closes it.
-            bundle.putInt("type", 0);
+            bundle.putInt("type", FloatBallService.TYPE_OPEN);
             intent.putExtras(bundle);
             LiveEventBus.get("floatBallStatus").post(true);
             // From R on, the service is started in the foreground, so FloatBallService has to call
@@ -917,7 +918,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
     private void closeSuspensionBall() {
         Intent intent = new Intent(MainActivity.this, FloatBallService.class);
         Bundle bundle = new Bundle();//创建Bundle对象
-        bundle.putInt("type", 1);
+        bundle.putInt("type", FloatBallService.TYPE_CLOSE);
         intent.putExtras(bundle);
         LiveEventBus.get("floatBallStatus").post(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1325,7 +1326,7 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
 
     private void loadRewardVideoAd() {
         HttpUtils.getInstance().adRequestPost(mMediaId, "7");
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(mMediaId).setOrientation(1) //竖屏
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(mMediaId).setOrientation(TTAdConstant.VERTICAL) //竖屏
                 .setMediationAdSlot(new MediationAdSlot.Builder().setRewardName("rewardName") //奖励的名称
                         .setRewardAmount(100)  //奖励的数量
                         .build()).build();

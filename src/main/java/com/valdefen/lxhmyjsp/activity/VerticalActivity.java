@@ -2,6 +2,7 @@ package com.valdefen.lxhmyjsp.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -63,7 +64,7 @@ public class VerticalActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         StatusBarUtil.setImmersiveStatusBar(this, true);
-        StatusBarUtil.setStatusBarColor(this, 0x00000000);
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
 
 
         MyApplication.getInstance().getSurviveActivityList().add(this);

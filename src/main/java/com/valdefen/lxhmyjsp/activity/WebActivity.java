@@ -3,6 +3,7 @@ package com.valdefen.lxhmyjsp.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -36,7 +37,7 @@ public class WebActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
 
-        StatusBarUtil.setStatusBarColor(this, 0xFFFFFFFF);
+        StatusBarUtil.setStatusBarColor(this, Color.WHITE);
 
 
         // Order matters: initview reads webUrl and the settings are applied before loadUrl.

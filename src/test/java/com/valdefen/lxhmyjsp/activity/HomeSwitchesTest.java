@@ -119,7 +119,7 @@ public class HomeSwitchesTest {
         start();
         tap(home.llBallStatus);
         Intent open = lastStartedService();
-        assertEquals(0, open.getIntExtra("type", -1));
+        assertEquals(FloatBallService.TYPE_OPEN, open.getIntExtra("type", -1));
         ServiceController<FloatBallService> service =
                 Robolectric.buildService(FloatBallService.class, open).create().startCommand(0, 1);
 
@@ -131,7 +131,7 @@ public class HomeSwitchesTest {
 
         tap(home.llBallStatus);
         Intent close = lastStartedService();
-        assertEquals(1, close.getIntExtra("type", -1));
+        assertEquals(FloatBallService.TYPE_CLOSE, close.getIntExtra("type", -1));
         service.withIntent(close).startCommand(0, 2);
         assertNull(ball());
     }

@@ -40,7 +40,7 @@ public class LockSetActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ball = Robolectric.buildService(FloatBallService.class,
-                new Intent(app, FloatBallService.class).putExtra("type", 0)).create().startCommand(0, 1);
+                new Intent(app, FloatBallService.class).putExtra("type", FloatBallService.TYPE_OPEN)).create().startCommand(0, 1);
     }
 
     @After

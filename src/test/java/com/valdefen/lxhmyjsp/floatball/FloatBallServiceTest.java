@@ -49,9 +49,9 @@ public class FloatBallServiceTest {
     @Test
     public void oneBallInTheForegroundThatADragMovesAndTypeOneStops() {
         ServiceController<FloatBallService> controller =
-                Robolectric.buildService(FloatBallService.class, request(0)).create().startCommand(0, 1);
+                Robolectric.buildService(FloatBallService.class, request(FloatBallService.TYPE_OPEN)).create().startCommand(0, 1);
         assertNotNull(shadowOf(controller.get()).getLastForegroundNotification());
-        controller.withIntent(request(0)).startCommand(0, 2); // a second open keeps one ball
+        controller.withIntent(request(FloatBallService.TYPE_OPEN)).startCommand(0, 2); // a second open keeps one ball
         assertEquals(1, windows().size());
         View ball = windows().get(0);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) ball.getLayoutParams();
@@ -72,7 +72,7 @@ public class FloatBallServiceTest {
         assertEquals(x + 50, params.x);
         assertEquals(y + 100, params.y);
 
-        controller.withIntent(request(1)).startCommand(0, 3);
+        controller.withIntent(request(FloatBallService.TYPE_CLOSE)).startCommand(0, 3);
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
         controller.destroy();
     }

@@ -133,7 +133,7 @@ public class PDFView extends View {
         file = copy;
         try {
             descriptor = ParcelFileDescriptor.open(copy, ParcelFileDescriptor.MODE_READ_ONLY);
-            if (Build.VERSION.SDK_INT >= 35 && configurator.password != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && configurator.password != null) {
                 renderer = new PdfRenderer(descriptor, new LoadParams.Builder().setPassword(configurator.password).build());
             } else {
                 renderer = new PdfRenderer(descriptor);
